@@ -1,0 +1,18 @@
+package com.weldevex.projectname.projectModule.util;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.weldevex.projectname.mymodule.ui.activity.NewsActivity;
+
+public class TzWebviewUtil {
+	public static void TzWebView(Context con,String title,String cname ,String updatedate,String sharelink,String imgurl){
+		Intent In=new Intent(con, NewsActivity.class);
+		In.putExtra("title", title);
+		In.putExtra("cname", cname);
+		In.putExtra("updatedate", updatedate);
+		In.putExtra("sharelink", sharelink);
+		In.putExtra("imgurl", imgurl);
+		con.startActivity(In);
+	}
+}
