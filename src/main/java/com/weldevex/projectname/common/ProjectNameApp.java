@@ -1,0 +1,57 @@
+package com.weldevex.projectname.common;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+
+import com.lzy.okgo.OkGo;
+import com.weldevex.projectname.common.util.AppConfig;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * The application: holds the context, the main-thread handler and the app's settings, and sets up
+ * OkGo. When the JVM system property {@code server.url} is set, every request of OkGo goes to that
+ * server, its path and query kept.
+ */
+public class ProjectNameApp extends Application {
+
+    public static Context context;
+    public static Handler mHandler;
+    private static ProjectNameApp instance;
+    private AppConfig appConfig;
+
+    public static ProjectNameApp getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        context = getApplicationContext();
+        mHandler = new Handler();
+        appConfig = new AppConfig(this);
+        OkGo.init(this);
+        final String serverUrl = System.getProperty("server.url");
+        if (serverUrl != null && !serverUrl.isEmpty()) {
+            final HttpUrl server = HttpUrl.get(serverUrl);
+            OkGo.getInstance().addInterceptor(new Interceptor() {
+                @Override
+                public Response intercept(Chain chain) throws IOException {
+                    HttpUrl url = chain.request().url().newBuilder()
+                            .scheme(server.scheme()).host(server.host()).port(server.port()).build();
+                    return chain.proceed(chain.request().newBuilder().url(url).build());
+                }
+            });
+        }
+    }
+
+    public AppConfig getAppConfig() {
+        return appConfig;
+    }
+}
