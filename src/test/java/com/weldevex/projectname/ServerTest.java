@@ -34,6 +34,18 @@ public abstract class ServerTest {
         System.clearProperty("server.url");
     }
 
+    /** Logs in through the login screen, as a user does, and returns the home screen it opens. */
+    public static com.weldevex.projectname.mymodule.ui.activity.HomeActivity logIn(String phone, String password) throws InterruptedException {
+        com.weldevex.projectname.projectModule.ui.activity.LoginActivity login =
+                org.robolectric.Robolectric.buildActivity(com.weldevex.projectname.projectModule.ui.activity.LoginActivity.class).setup().get();
+        ((android.widget.EditText) login.findViewById(R.id.username_et)).setText(phone);
+        ((android.widget.EditText) login.findViewById(R.id.password_et)).setText(password);
+        click(login.findViewById(R.id.login_btn));
+        waitFor(login::isFinishing);
+        return org.robolectric.Robolectric.buildActivity(com.weldevex.projectname.mymodule.ui.activity.HomeActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+    }
+
     /**
      * Clicks a view and runs the main looper, which re-enables ButterKnife's click debouncing (a
      * static flag shared by every test).

@@ -1,18 +1,43 @@
 package com.weldevex.projectname.mymodule.ui.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
+import android.webkit.MimeTypeMap;
 
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.weldevex.projectname.R;
 import com.weldevex.projectname.common.ProjectNameApp;
+import com.weldevex.projectname.mymodule.ui.Util.DialogClick;
+import com.weldevex.projectname.mymodule.ui.fragment.GongkaiFragment;
+import com.weldevex.projectname.mymodule.ui.fragment.GuanliFragment;
+import com.weldevex.projectname.mymodule.ui.fragment.JianduFragment;
+import com.weldevex.projectname.mymodule.ui.fragment.ShiqingFrament;
+import com.weldevex.projectname.mymodule.ui.fragment.XuanchuanFragment;
+import com.weldevex.projectname.projectModule.domain.StaffBean;
 import com.weldevex.projectname.projectModule.ui.activity.LoginActivity;
+import com.weldevex.projectname.projectModule.util.TabEntity;
 
-import android.content.Intent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.io.File;
+import java.util.ArrayList;
 
 /**
- * The launcher: a user who has not logged in is sent on to the login screen.
+ * The launcher: a user who has not logged in is sent on to the login screen; otherwise the five tab
+ * pages. It closes when SettingActivity posts the logout event, and opens the files MyDialog confirms.
  */
-public class HomeActivity extends AppCompatActivity {
+public class HomeActivity extends AppCompatActivity implements DialogClick {
+
+    private final String[] mTitles = {"宣传", "公开", "市情", "监督", "管理"};
+    private final ArrayList<Fragment> mFragments = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,5 +48,63 @@ public class HomeActivity extends AppCompatActivity {
             return;
         }
         setContentView(R.layout.activity_home);
+        EventBus.getDefault().register(this);
+        mFragments.add(XuanchuanFragment.getInstance(mTitles[0]));
+        mFragments.add(GongkaiFragment.getInstance(mTitles[1]));
+        mFragments.add(ShiqingFrament.getInstance(mTitles[2]));
+        mFragments.add(JianduFragment.getInstance(mTitles[3]));
+        mFragments.add(GuanliFragment.getInstance(mTitles[4]));
+        ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
+        for (String title : mTitles) {
+            tabEntities.add(new TabEntity(title, R.mipmap.tab_selected, R.mipmap.tab_unselected));
+        }
+        CommonTabLayout tabLayout = (CommonTabLayout) findViewById(R.id.home_tab);
+        tabLayout.setTabData(tabEntities);
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                showTab(position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
+        showTab(0);
+    }
+
+    private void showTab(int position) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.home_content, mFragments.get(position)).commit();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLogout(StaffBean staff) {
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * Opens the file with the app that handles its type; MyDialog calls it on an instance that was never
+     * started, so it goes through the application's context.
+     */
+    @Override
+    public void clickSure(String s) {
+        File file = new File(s);
+        String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
+        Uri uri = FileProvider.getUriForFile(ProjectNameApp.context, ProjectNameApp.context.getPackageName() + ".fileprovider", file);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, type == null ? "*/*" : type);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        ProjectNameApp.context.startActivity(intent);
+    }
+
+    @Override
+    public void clickCncle() {
     }
 }

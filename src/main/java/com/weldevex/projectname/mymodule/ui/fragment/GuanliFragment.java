@@ -16,9 +16,9 @@ import com.weldevex.projectname.common.ProjectNameApp;
 import com.weldevex.projectname.common.commonModule.httpModule.util.GsonUtil;
 import com.weldevex.projectname.common.ui.fragment.CommonFragment;
 import com.weldevex.projectname.common.util.ToastUtils;
-import com.weldevex.projectname.mymodule.ui.activity.AboutMineActivity;
+import com.weldevex.projectname.projectModule.ui.activity.AboutActivity;
 import com.weldevex.projectname.mymodule.ui.activity.JylbActivity;
-import com.weldevex.projectname.mymodule.ui.activity.MyCollectionActivity;
+import com.weldevex.projectname.projectModule.ui.activity.ScActivity;
 import com.weldevex.projectname.mymodule.ui.activity.SettingActivity;
 import com.weldevex.projectname.mymodule.ui.activity.WdjyLbActivity;
 import com.weldevex.projectname.projectModule.domain.StaffBean;
@@ -118,7 +118,7 @@ public class GuanliFragment extends CommonFragment {
                 startActivity(SettingActivity.class);
                 break;
             case R.id.smrz:
-                startActivity(MyCollectionActivity.class);
+                startActivity(ScActivity.class);
                 break;
             case R.id.wdjy:
                 if(topcorp.equals("null")){
@@ -130,7 +130,7 @@ public class GuanliFragment extends CommonFragment {
 
                 break;
             case R.id.gywm:
-                startActivity(AboutMineActivity.class);
+                startActivity(AboutActivity.class);
                 break;
         }
     }

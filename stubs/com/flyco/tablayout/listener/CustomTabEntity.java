@@ -1,0 +1,12 @@
+/*
+ * Stand-in for FlycoTabLayout 2.x (com.flyco.tablayout), which no registry serves: one tab's title and icons.
+ */
+package com.flyco.tablayout.listener;
+
+public interface CustomTabEntity {
+    String getTabTitle();
+
+    int getTabSelectedIcon();
+
+    int getTabUnselectedIcon();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for LoadSir's SuccessCallback (see Callback): the state that shows the page's own content.
+ */
+package com.kingja.loadsir.callback;
+
+public class SuccessCallback extends Callback {
+    @Override
+    protected int onCreateView() {
+        return 0;
+    }
+}
