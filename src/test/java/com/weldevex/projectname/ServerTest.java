@@ -36,6 +36,11 @@ public abstract class ServerTest {
 
     /** Logs in through the login screen, as a user does, and returns the home screen it opens. */
     public static com.weldevex.projectname.mymodule.ui.activity.HomeActivity logIn(String phone, String password) throws InterruptedException {
+        return logInController(phone, password).get();
+    }
+
+    public static org.robolectric.android.controller.ActivityController<com.weldevex.projectname.mymodule.ui.activity.HomeActivity> logInController(
+            String phone, String password) throws InterruptedException {
         com.weldevex.projectname.projectModule.ui.activity.LoginActivity login =
                 org.robolectric.Robolectric.buildActivity(com.weldevex.projectname.projectModule.ui.activity.LoginActivity.class).setup().get();
         ((android.widget.EditText) login.findViewById(R.id.username_et)).setText(phone);
@@ -43,7 +48,7 @@ public abstract class ServerTest {
         click(login.findViewById(R.id.login_btn));
         waitFor(login::isFinishing);
         return org.robolectric.Robolectric.buildActivity(com.weldevex.projectname.mymodule.ui.activity.HomeActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
+                shadowOf(login).getNextStartedActivity()).setup();
     }
 
     /**

@@ -164,6 +164,13 @@ public class XuanchuanFragment extends CommonFragment  {
      * FLAG_TRANSLUCENT_STATUS exists from API 19, so callers must check the version first, as
      * onCreateView does. Only that bit is toggled; the other window flags are kept.
      */
+    /** The row is built again on return from MenusActivity, which may have changed it. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        initMenus();
+    }
+
     @TargetApi(19)
     public void setTranslucentStatus(boolean on) {
         Window win = activity.getWindow();
@@ -596,8 +603,8 @@ public class XuanchuanFragment extends CommonFragment  {
                 Intent menus = new Intent(activity, MenusActivity.class);
                 startActivity(menus);
                 // startActivity returns before MenusActivity runs, so this call rebuilds the menu
-                // from the file as it is now. Changes made in that screen appear only when
-                // initMenus runs again.
+                // from the file as it is now. Changes made in that screen appear when onResume
+                // runs initMenus again.
                 initMenus();
                 break;
 
