@@ -162,8 +162,8 @@ public class CxActivity extends CommonActivity {
         switch (type) {
             //搜索查询
             case "901":
-                // This URL already fixes perpage=20 and page=1 in its query. The request only adds
-                // searchword as a post parameter.
+                // This URL fixes perpage=20 in its query; the request posts searchword and the
+                // page, which replaces the query's page=1.
                 returnurl = "https://www.city-portal.example/was5/web/search?token=20.1573275460350.54&channelid=247293&perpage=20&page=1";
                 break;
             //首页的主要内容
@@ -375,7 +375,7 @@ public class CxActivity extends CommonActivity {
         pd.show();
         final String urls = mType;
         System.out.println(urls);
-        OkGo.post(urls).params("searchword", sfindtexts.getText().toString().trim()).execute(new StringCallback() {
+        OkGo.post(urls).params("searchword", sfindtexts.getText().toString().trim()).params("page", page + 1).execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 // Success is detected by substring, so the status must be the string "200" written

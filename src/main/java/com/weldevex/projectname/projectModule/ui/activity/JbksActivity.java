@@ -26,10 +26,10 @@ public class JbksActivity   extends AppCompatActivity {
                 finish();
                 break;
             case R.id.zxjb:
-                TzWebviewUtil.TzWebView(JbksActivity.this,"https://203.0.113.6/datong/","","","","");
+                TzWebviewUtil.TzWebView(JbksActivity.this,"","","","https://203.0.113.6/datong/","");
                 break;
             case R.id.ksyyjf:
-                TzWebviewUtil.TzWebView(JbksActivity.this,"http://jcjcy.jcy.org.cn/tyjbshy/shensu?jcyid=175","","","","");
+                TzWebviewUtil.TzWebView(JbksActivity.this,"","","","http://jcjcy.jcy.org.cn/tyjbshy/shensu?jcyid=175","");
                 break;
         }
     }

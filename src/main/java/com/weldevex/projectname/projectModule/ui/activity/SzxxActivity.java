@@ -263,11 +263,11 @@ public class SzxxActivity extends CommonActivity {
         // The dialog shown here is dismissed on each outcome below: fail status, success and
         // error.
         pd.show();
-        // The same URL is posted for every page. page only decides in onSuccess whether the
-        // response replaces or extends the list.
+        // The same URL is posted for every page, with the page asked for (counted from 1). page
+        // also decides in onSuccess whether the response replaces or extends the list.
         String urls = mType;
         System.out.println(urls);
-        OkGo.post(urls)
+        OkGo.post(urls).params("page", pagenum + 1)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {

@@ -382,7 +382,7 @@ public class XzywActivity extends CommonActivity {
                                                 }else{
                                                     // Once every page is loaded, load-more ends but the
                                                     // "no more data" footer stays visible (false).
-                                                    if (page >= TOTAL_COUNTER){
+                                                    if (page + 1 >= TOTAL_COUNTER){
                                                         //数据全部加载完毕
                                                         adapter.loadMoreEnd(false);
                                                     } else {
