@@ -36,7 +36,12 @@ public class HomeTest extends ServerTest {
     }
 
     private static Fragment shown(HomeActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.home_content);
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        return null;
     }
 
     /** Taps a tab and a tile in it, and returns the screen the tile asked for, started. */

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.MimeTypeMap;
@@ -73,8 +74,21 @@ public class HomeActivity extends AppCompatActivity implements DialogClick {
         showTab(0);
     }
 
+    /** Shows one page and hides the others; a page is added the first time it is shown and then kept. */
     private void showTab(int position) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.home_content, mFragments.get(position)).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.size(); i++) {
+            Fragment fragment = mFragments.get(i);
+            if (i == position) {
+                if (!fragment.isAdded()) {
+                    transaction.add(R.id.home_content, fragment);
+                }
+                transaction.show(fragment);
+            } else if (fragment.isAdded()) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commitNow();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

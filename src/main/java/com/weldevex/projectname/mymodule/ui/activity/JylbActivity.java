@@ -85,6 +85,11 @@ public class JylbActivity extends CommonActivity {
     private void initData() {
         page = 1;
         mCurrentCounter = 0;
+        request();
+    }
+
+    /** Posts the current page; load-more advances page and calls this, so the page is kept. */
+    private void request() {
         pd.show();
         OkGo.post("https://www.gov.example/app/complaintProposalAdminList.action")
                 .params("page", page)
@@ -181,7 +186,7 @@ public class JylbActivity extends CommonActivity {
 
                                                             } else {
                                                                 page++;
-                                                                initData();
+                                                                request();
                                                             }
                                                         }
                                                     }
