@@ -52,6 +52,8 @@ public class StandInServer {
         List<Map<String, String>> letters = new ArrayList<>();
         List<Map<String, Object>> films = new ArrayList<>();
         List<Map<String, String>> suggestions = new ArrayList<>();
+        /** How long an issued token is accepted. */
+        long tokenSeconds = 3600;
     }
 
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
@@ -355,7 +357,8 @@ public class StandInServer {
     }
 
     private boolean tokenValid(Map<String, Object> p) {
-        return p.get("access_token") != null && tokens.containsKey(str(p, "access_token"));
+        Long issued = tokens.get(str(p, "access_token"));
+        return issued != null && System.currentTimeMillis() - issued <= data.tokenSeconds * 1000;
     }
 
     /** 1003 malformed phone, 1002 unknown phone (type 2), 1001 known phone (type 1), else 1000 with a new code. */

@@ -23,7 +23,11 @@ public abstract class ServerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StandInServer(0, new FileReader("stubs/server/sample-data.json"));
+        start(new FileReader("stubs/server/sample-data.json"));
+    }
+
+    protected static void start(java.io.Reader data) throws Exception {
+        server = new StandInServer(0, data);
         server.start();
         System.setProperty("server.url", server.url());
     }

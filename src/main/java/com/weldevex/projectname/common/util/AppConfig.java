@@ -37,7 +37,11 @@ public class AppConfig {
         return json == null ? null : GsonUtil.getInstance().fromJson(json, cls);
     }
 
+    /** Keeps the object as JSON under its class name; null, having no class, keeps nothing. */
     public void setConfig(Object config) {
+        if (config == null) {
+            return;
+        }
         setString(config.getClass().getName(), GsonUtil.objectToString(config));
     }
 }
