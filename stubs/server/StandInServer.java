@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,6 +32,11 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class StandInServer {
 
@@ -89,6 +95,14 @@ public class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith("/webservice")) {
+                byte[] answer;
+                synchronized (data) {
+                    answer = soap(read(exchange.getRequestBody()));
+                }
+                send(exchange, 200, "text/xml;charset=utf-8", answer);
+                return;
+            }
             Map<String, Object> params = params(exchange);
             Object answer;
             synchronized (data) {
@@ -103,7 +117,7 @@ public class StandInServer {
             } else {
                 send(exchange, 200, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
             }
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             send(exchange, 500, "application/json", error("500", String.valueOf(e)));
         }
     }
@@ -155,6 +169,51 @@ public class StandInServer {
             default:
                 return name.endsWith(".json") ? document(name.substring(0, name.length() - 5)) : null;
         }
+    }
+
+    /**
+     * A SOAP call to getSyncDataByXml or getSyncDataByJson: the result holds the tranCode, the account
+     * named by loginName and the parameter sent; for an unknown account the response element is empty.
+     */
+    private byte[] soap(byte[] request) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element body = (Element) factory.newDocumentBuilder().parse(new ByteArrayInputStream(request))
+                .getDocumentElement().getElementsByTagNameNS("*", "Body").item(0);
+        Element call = null;
+        for (Node node = body.getFirstChild(); node != null && call == null; node = node.getNextSibling()) {
+            call = node instanceof Element ? (Element) node : null;
+        }
+        String method = call.getLocalName();
+        Map<String, String> args = new LinkedHashMap<>();
+        for (Node node = call.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element) {
+                args.put(node.getLocalName(), node.getTextContent());
+            }
+        }
+        Map<String, String> account = account(args.get("loginName"));
+        String result = "";
+        if (account != null && method.equals("getSyncDataByJson")) {
+            Map<String, String> answer = new LinkedHashMap<>();
+            answer.put("tranCode", args.get("tranCode"));
+            answer.put("loginName", args.get("loginName"));
+            answer.put("username", account.get("username"));
+            answer.put("para", args.get("jsonPara"));
+            result = "<" + method + "Result>" + escape(GSON.toJson(answer)) + "</" + method + "Result>";
+        } else if (account != null) {
+            String answer = "<result><tranCode>" + escape(args.get("tranCode")) + "</tranCode><loginName>"
+                    + escape(args.get("loginName")) + "</loginName><username>" + escape(account.get("username"))
+                    + "</username><para>" + escape(args.get("xmlPara")) + "</para></result>";
+            result = "<" + method + "Result>" + escape(answer) + "</" + method + "Result>";
+        }
+        String envelope = "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+                + "<soap:Body><" + method + "Response xmlns=\"" + call.getNamespaceURI() + "\">" + result + "</" + method
+                + "Response></soap:Body></soap:Envelope>";
+        return envelope.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String escape(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private Object login(String phone, String password) {
