@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 
+import com.kingja.loadsir.core.LoadSir;
 import com.lzy.okgo.OkGo;
+import com.weldevex.projectname.common.adapter.callback.EmptyCallback;
+import com.weldevex.projectname.common.adapter.callback.ErrorCallback;
+import com.weldevex.projectname.common.adapter.callback.LoadingCallback;
 import com.weldevex.projectname.common.util.AppConfig;
 
 import java.io.IOException;
@@ -15,7 +19,7 @@ import okhttp3.Response;
 
 /**
  * The application: holds the context, the main-thread handler and the app's settings, and sets up
- * OkGo. When the JVM system property {@code server.url} is set, every request of OkGo goes to that
+ * OkGo and LoadSir's page states. When the JVM system property {@code server.url} is set, every request of OkGo goes to that
  * server, its path and query kept.
  */
 public class ProjectNameApp extends Application {
@@ -37,6 +41,12 @@ public class ProjectNameApp extends Application {
         mHandler = new Handler();
         appConfig = new AppConfig(this);
         OkGo.init(this);
+        LoadSir.beginBuilder()
+                .addCallback(new LoadingCallback())
+                .addCallback(new EmptyCallback())
+                .addCallback(new ErrorCallback())
+                .setDefaultCallback(LoadingCallback.class)
+                .commit();
         final String serverUrl = System.getProperty("server.url");
         if (serverUrl != null && !serverUrl.isEmpty()) {
             final HttpUrl server = HttpUrl.get(serverUrl);
