@@ -168,6 +168,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             TextView footer = new TextView(parent.getContext());
             footer.setPadding(0, 24, 0, 24);
             footer.setGravity(android.view.Gravity.CENTER);
+            footer.setTag(LOADING_VIEW);
             return createBaseViewHolder(footer);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
@@ -177,7 +178,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(final K holder, int position) {
         if (holder.getItemViewType() == LOADING_VIEW) {
-            bindFooter((TextView) holder.itemView);
+            bindFooter((TextView) holder.itemView.findViewWithTag(LOADING_VIEW));
             return;
         }
         holder.getChildClickViewIds().clear();

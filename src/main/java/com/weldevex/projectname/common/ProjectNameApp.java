@@ -1,7 +1,9 @@
 package com.weldevex.projectname.common;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 
 import com.kingja.loadsir.core.LoadSir;
@@ -9,6 +11,7 @@ import com.lzy.okgo.OkGo;
 import com.weldevex.projectname.common.adapter.callback.EmptyCallback;
 import com.weldevex.projectname.common.adapter.callback.ErrorCallback;
 import com.weldevex.projectname.common.adapter.callback.LoadingCallback;
+import com.weldevex.projectname.common.util.ActivityStackManager;
 import com.weldevex.projectname.common.util.AppConfig;
 
 import java.io.IOException;
@@ -19,7 +22,7 @@ import okhttp3.Response;
 
 /**
  * The application: holds the context, the main-thread handler and the app's settings, and sets up
- * OkGo and LoadSir's page states. When the JVM system property {@code server.url} is set, every request of OkGo goes to that
+ * OkGo and LoadSir's page states, and keeps ActivityStackManager's list of open activities. When the JVM system property {@code server.url} is set, every request of OkGo goes to that
  * server, its path and query kept.
  */
 public class ProjectNameApp extends Application {
@@ -40,6 +43,37 @@ public class ProjectNameApp extends Application {
         context = getApplicationContext();
         mHandler = new Handler();
         appConfig = new AppConfig(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                ActivityStackManager.getInstance().addActivity(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                ActivityStackManager.getInstance().removeActivity(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
         OkGo.init(this);
         LoadSir.beginBuilder()
                 .addCallback(new LoadingCallback())

@@ -2,13 +2,16 @@ package com.weldevex.projectname.projectModule.ui.activity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.weldevex.projectname.R;
+import com.weldevex.projectname.common.adapter.MyQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +60,13 @@ public class GlideAboutActivity extends AppCompatActivity {
         nlist.add("将图片重构为某形状");
         nlist.add("加载assets下面的动态图/sd卡/在线加载");
         nlist.add("由模糊效果渐变为清晰效果");
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new MyQuickAdapter<String>(R.layout.xuanchuanitem2, nlist) {
+            @Override
+            protected void convert(BaseViewHolder baseViewHolder, String s) {
+                baseViewHolder.setText(R.id.text, s);
+            }
+        });
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
