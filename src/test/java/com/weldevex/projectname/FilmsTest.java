@@ -49,11 +49,13 @@ public class FilmsTest extends ServerTest {
     }
 
     @Test
-    public void marqueeToastsTheTappedLine() throws Exception {
+    public void multiTypeDemoShowsItsIconsAndToastsTheTappedLine() throws Exception {
         MultipleItemUseActivity home = Robolectric.buildActivity(MultipleItemUseActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 20000);
+        android.widget.GridView icons = home.findViewById(R.id.gridview);
+        assertEquals(12, icons.getAdapter().getCount());
         MarqueeView marquee = home.findViewById(R.id.tv_home);
         TextView line = (TextView) marquee.getCurrentView();
         click(line);

@@ -90,6 +90,22 @@ public class HomeTest extends ServerTest {
     }
 
     @Test
+    public void confirmedDialogOpensTheFileWithItsApp() throws Exception {
+        HomeActivity home = logIn("13800000001", "123456");
+        java.io.File file = new java.io.File(home.getExternalFilesDir(null), "report.pdf");
+        java.nio.file.Files.write(file.toPath(), new byte[]{1});
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        com.weldevex.projectname.mymodule.ui.view.MyDialog.CreateNormalDialog(home, "下载完成", "是否打开文件？", true, file.getPath());
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        click(dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+        Intent view = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertTrue(view.getData().toString().endsWith("/report.pdf"));
+    }
+
+    @Test
     public void logoutEventClosesHome() throws Exception {
         HomeActivity home = logIn("13800000001", "123456");
         EventBus.getDefault().post(new StaffBean());

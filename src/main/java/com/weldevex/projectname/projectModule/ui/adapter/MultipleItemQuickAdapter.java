@@ -9,6 +9,8 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -141,6 +143,14 @@ public class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<Multiple
                 gridviewList.add(R.mipmap.shuju);
                 gridviewList.add(R.mipmap.yingxiao);
                 NestedGridView view1 = helper.getView(R.id.gridview);
+                view1.setAdapter(new ArrayAdapter<Integer>(context, 0, gridviewList) {
+                    @Override
+                    public View getView(int position, View convertView, ViewGroup parent) {
+                        ImageView icon = convertView == null ? new ImageView(context) : (ImageView) convertView;
+                        icon.setImageResource(getItem(position));
+                        return icon;
+                    }
+                });
                 break;
             case 3:
                 RecyclerView recyclerView = helper.getView(R.id.recycler_view);
