@@ -1,10 +1,9 @@
 package com.weldevex.projectname.mymodule.Domain;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
- * A user's own suggestions (complaintProposalQuery.action).
+ * A user's own suggestions (complaintProposalQuery.action); each row as the admin list has it.
  */
 public class WdjylbBean {
 
@@ -14,31 +13,6 @@ public class WdjylbBean {
         return data;
     }
 
-    public static class DataBean implements Serializable {
-        private String id;
-        private String content;
-        private String username;
-        private String time;
-        private String handview;
-
-        public String getId() {
-            return id;
-        }
-
-        public String getContent() {
-            return content;
-        }
-
-        public String getUsername() {
-            return username;
-        }
-
-        public String getTime() {
-            return time;
-        }
-
-        public String getHandview() {
-            return handview;
-        }
+    public static class DataBean extends JylbBean.DataBean {
     }
 }
