@@ -14,7 +14,6 @@ import java.io.IOException;
 public class SoapEnvelope {
 
     public static final int VER10 = 100;
-    public static final int VER11 = 110;
     public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     public static final String ENC = "http://schemas.xmlsoap.org/soap/encoding/";
     public static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";

@@ -14,12 +14,9 @@ import android.view.MenuItem;
 
 public class NoFragment extends Fragment {
 
-    public static final int RESULT_OK = -1;
-    public static final int RESULT_CANCELED = 0;
-
     NoFragment source;
     int requestCode = -1;
-    int resultCode = RESULT_CANCELED;
+    int resultCode;
     Bundle resultData;
 
     private CompatActivity host() {

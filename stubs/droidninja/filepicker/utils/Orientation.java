@@ -6,8 +6,6 @@ package droidninja.filepicker.utils;
 import android.content.pm.ActivityInfo;
 
 public enum Orientation {
-    PORTRAIT_ONLY(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT),
-    LANDSCAPE_ONLY(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE),
     UNSPECIFIED(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
     public final int value;

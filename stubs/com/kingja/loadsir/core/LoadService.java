@@ -18,7 +18,6 @@ public class LoadService {
     private final View content;
     private final FrameLayout loadLayout;
     private final Callback.OnReloadListener onReloadListener;
-    private Class<? extends Callback> current;
 
     LoadService(LoadSir loadSir, View content, Callback.OnReloadListener onReloadListener) {
         this.loadSir = loadSir;
@@ -42,16 +41,7 @@ public class LoadService {
         return loadLayout;
     }
 
-    public Class<? extends Callback> getCurrentCallback() {
-        return current;
-    }
-
-    public void showSuccess() {
-        showCallback(SuccessCallback.class);
-    }
-
     public void showCallback(final Class<? extends Callback> callback) {
-        current = callback;
         while (loadLayout.getChildCount() > 1) {
             loadLayout.removeViewAt(1);
         }

@@ -1,16 +1,11 @@
 package com.weldevex.projectname.projectModule.domain;
 
 /**
- * The answer of gzlogin.action: its status and the account.
+ * The answer of gzlogin.action: the account.
  */
 public class StaffBean {
 
-    private String status;
     private DataBean data;
-
-    public String getStatus() {
-        return status;
-    }
 
     public DataBean getData() {
         return data;
