@@ -2,6 +2,7 @@ package com.weldevex.projectname;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,9 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.weldevex.projectname.mymodule.ui.activity.AjjdcxActivity;
 import com.weldevex.projectname.mymodule.ui.activity.AjxgrycxActivity;
+import com.weldevex.projectname.mymodule.ui.activity.BhydlyyActivity;
 import com.weldevex.projectname.mymodule.ui.activity.LscxActivity;
+import com.weldevex.projectname.mymodule.ui.activity.ShiqingActivity;
 import com.weldevex.projectname.mymodule.ui.activity.XhdacxTwoActivity;
 import com.weldevex.projectname.mymodule.ui.activity.XhdasqActivity;
 import com.weldevex.projectname.mymodule.ui.activity.XhfzdacxActivity;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,24 +38,35 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class ProcuratorateTest {
 
+    /** The next screen the activity started, resolved as Android resolves it: through the manifest. */
     private static Intent next(android.app.Activity activity, Class<?> expected) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
+        assertNotNull(expected.getName() + " is not registered", activity.getPackageManager().resolveActivity(intent, 0));
         return intent;
+    }
+
+    /** Starts a screen by the Intent naming it, as another app would. */
+    private static <T extends android.app.Activity> T start(Class<T> screen, Intent intent) {
+        if (intent == null) {
+            intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+            assertNotNull(screen.getName() + " is not registered", RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
     public void bribeRecordChainPicksAndSubmits() {
-        XhfzdacxActivity first = Robolectric.buildActivity(XhfzdacxActivity.class).setup().get();
+        XhfzdacxActivity first = start(XhfzdacxActivity.class, null);
         SmoothCheckBox agree = first.findViewById(R.id.my_checkbox);
         ServerTest.click(agree);
         assertTrue(agree.isChecked());
         ServerTest.click(agree);
         assertFalse(agree.isChecked());
         ServerTest.click(first.findViewById(R.id.next));
-        XhdacxTwoActivity second = Robolectric.buildActivity(XhdacxTwoActivity.class, next(first, XhdacxTwoActivity.class)).setup().get();
+        XhdacxTwoActivity second = start(XhdacxTwoActivity.class, next(first, XhdacxTwoActivity.class));
         ServerTest.click(second.findViewById(R.id.tj));
-        XhdasqActivity form = Robolectric.buildActivity(XhdasqActivity.class, next(second, XhdasqActivity.class)).setup().get();
+        XhdasqActivity form = start(XhdasqActivity.class, next(second, XhdasqActivity.class));
 
         ServerTest.click(form.findViewById(R.id.sqyt));
         MaterialDialog picker = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -73,7 +88,7 @@ public class ProcuratorateTest {
 
     @Test
     public void lawyerQueryShowsTheImagesAlbumReturned() {
-        LscxActivity query = Robolectric.buildActivity(LscxActivity.class).setup().get();
+        LscxActivity query = start(LscxActivity.class, null);
         ServerTest.click(query.findViewById(R.id.tianjia));
         next(query, AlbumActivity.class);
         ArrayList<AlbumFile> picked = new ArrayList<>();
@@ -92,13 +107,22 @@ public class ProcuratorateTest {
 
     @Test
     public void caseQueryOpensItsTwoScreens() {
-        AjjdcxActivity cases = Robolectric.buildActivity(AjjdcxActivity.class).setup().get();
+        AjjdcxActivity cases = start(AjjdcxActivity.class, null);
         ServerTest.click(cases.findViewById(R.id.lvcx));
-        Robolectric.buildActivity(LscxActivity.class, next(cases, LscxActivity.class)).setup();
+        start(LscxActivity.class, next(cases, LscxActivity.class));
         ServerTest.click(cases.findViewById(R.id.ajxgrycx));
-        AjxgrycxActivity people = Robolectric.buildActivity(AjxgrycxActivity.class, next(cases, AjxgrycxActivity.class)).setup().get();
+        AjxgrycxActivity people = start(AjxgrycxActivity.class, next(cases, AjxgrycxActivity.class));
         assertTrue(people.findViewById(R.id.xyrsfz).isShown());
         ServerTest.click(cases.findViewById(R.id.back));
         assertTrue(cases.isFinishing());
+    }
+
+    @Test
+    public void appointmentSubmitsAndClosesAndThePublicPageOpens() {
+        BhydlyyActivity appointment = start(BhydlyyActivity.class, null);
+        ServerTest.click(appointment.findViewById(R.id.tj));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(appointment.isFinishing());
+        assertFalse(start(ShiqingActivity.class, null).isFinishing());
     }
 }
