@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -30,6 +31,17 @@ public abstract class ServerTest {
         server = new StandInServer(0, data);
         server.start();
         System.setProperty("server.url", server.url());
+    }
+
+    /**
+     * Forgets the Picasso the app set up (a static of the library that outlives the test's app), as a
+     * new process would, so that the next test's app can set its own.
+     */
+    @After
+    public void forgetPicasso() throws Exception {
+        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
     }
 
     @AfterClass

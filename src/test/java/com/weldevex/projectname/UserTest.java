@@ -1,7 +1,6 @@
 package com.weldevex.projectname;
 
 import static com.weldevex.projectname.NewsTest.rows;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +50,8 @@ public class UserTest extends ServerTest {
 
     @Test
     public void profileEditWithAvatarIsSavedAndLoadedBack() throws Exception {
-        HomeActivity home = logIn("13800000001", "123456");
+        org.robolectric.android.controller.ActivityController<HomeActivity> homeScreen = logInController("13800000001", "123456");
+        HomeActivity home = homeScreen.get();
         click(((ViewGroup) home.findViewById(R.id.home_tab)).getChildAt(4));
         waitFor(() -> "张三".contentEquals(((TextView) home.findViewById(R.id.image_name_tv)).getText()));
         SettingActivity settings = fromUserTab(home, R.id.wszl, SettingActivity.class);
@@ -64,7 +61,7 @@ public class UserTest extends ServerTest {
         click(settings.findViewById(R.id.tx));
         Intent picker = shadowOf(settings).getNextStartedActivity();
         File avatar = new File(settings.getCacheDir(), "me.png");
-        Files.write(avatar.toPath(), new byte[]{1, 2, 3, 4});
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", avatar);
         ArrayList<String> chosen = new ArrayList<>();
         chosen.add(avatar.getPath());
         shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", chosen));
@@ -72,12 +69,19 @@ public class UserTest extends ServerTest {
         waitFor(settings::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
 
+        homeScreen.pause().resume();
+        waitFor(() -> shows(home.findViewById(R.id.list_item_iv)));
+        assertEquals("张三丰", text(home, R.id.image_name_tv));
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
         waitFor(() -> text(again, R.id.nc).equals("张三丰"));
         assertEquals("zsf@mail.example", text(again, R.id.yxdz));
-        try (InputStream in = new URL(server.url() + "/portal_app/upload/1_me.png").openStream()) {
-            assertArrayEquals(new byte[]{1, 2, 3, 4}, in.readAllBytes());
-        }
+        waitFor(() -> shows(again.findViewById(R.id.tx)));
+    }
+
+    /** Whether the ImageView shows the 3 x 2 picture saved as the avatar. */
+    private static boolean shows(android.widget.ImageView view) {
+        return view.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) view.getDrawable()).getBitmap().getWidth() == 3;
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.os.Handler;
 
 import com.kingja.loadsir.core.LoadSir;
 import com.lzy.okgo.OkGo;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
 import com.weldevex.projectname.common.adapter.callback.EmptyCallback;
 import com.weldevex.projectname.common.adapter.callback.ErrorCallback;
 import com.weldevex.projectname.common.adapter.callback.LoadingCallback;
@@ -22,8 +24,8 @@ import okhttp3.Response;
 
 /**
  * The application: holds the context, the main-thread handler and the app's settings, and sets up
- * OkGo and LoadSir's page states, and keeps ActivityStackManager's list of open activities. When the JVM system property {@code server.url} is set, every request of OkGo goes to that
- * server, its path and query kept.
+ * OkGo and LoadSir's page states, and keeps ActivityStackManager's list of open activities. When the JVM system property {@code server.url} is set, every request of OkGo and every image
+ * Picasso fetches goes to that server, its path and query kept.
  */
 public class ProjectNameApp extends Application {
 
@@ -92,6 +94,16 @@ public class ProjectNameApp extends Application {
                     return chain.proceed(chain.request().newBuilder().url(url).build());
                 }
             });
+            Picasso.setSingletonInstance(new Picasso.Builder(this).requestTransformer(new Picasso.RequestTransformer() {
+                @Override
+                public Request transformRequest(Request request) {
+                    if (request.uri == null || !request.uri.getScheme().startsWith("http")) {
+                        return request;
+                    }
+                    return request.buildUpon().setUri(request.uri.buildUpon().scheme(server.scheme())
+                            .encodedAuthority(server.host() + ":" + server.port()).build()).build();
+                }
+            }).build());
         }
     }
 
