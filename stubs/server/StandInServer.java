@@ -167,7 +167,7 @@ public class StandInServer {
             case "resetpwd":
                 return tokenValid(p) ? resetPassword(p) : new Refusal("无效的token");
             default:
-                return name.endsWith(".json") ? document(name.substring(0, name.length() - 5)) : null;
+                return document(path);
         }
     }
 
@@ -338,10 +338,10 @@ public class StandInServer {
         return answer;
     }
 
-    /** A document's own JSON, at the DOCPUBURL search gives for it. */
-    private Object document(String docid) {
+    /** A document's own JSON, at the path of the DOCPUBURL search gives for it. */
+    private Object document(String path) {
         for (Map<String, String> document : data.documents) {
-            if (document.get("docid").equals(docid)) {
+            if (java.net.URI.create(document.get("docpuburl")).getPath().equals(path)) {
                 Map<String, Object> answer = new LinkedHashMap<>();
                 answer.put("datas", document);
                 return answer;

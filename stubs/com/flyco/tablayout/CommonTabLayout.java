@@ -39,7 +39,7 @@ public class CommonTabLayout extends LinearLayout {
             final int position = i;
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(0, 12, 0, 12);
+            tab.setPadding(0, 4, 0, 4);
             tab.setText(tabs.get(i).getTabTitle());
             tab.setOnClickListener(new OnClickListener() {
                 @Override

@@ -30,7 +30,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         for (int i = 0; i < vp.getAdapter().getCount(); i++) {
             final int position = i;
             TextView tab = new TextView(getContext());
-            tab.setPadding(24, 12, 24, 12);
+            tab.setPadding(24, 8, 24, 8);
             tab.setText(vp.getAdapter().getPageTitle(i));
             tab.setOnClickListener(new OnClickListener() {
                 @Override

@@ -11,7 +11,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -109,37 +108,58 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
         c.restore();
     }
 
-    /** Listens for taps on the list once it is known. */
+    /**
+     * Listens for taps on the list once it is known: a touch that goes down on a click id of the
+     * pinned header is taken from the rows beneath (and from the list's other touch listeners), and
+     * reported when it comes up on the same view.
+     */
     private void attach(final RecyclerView parent) {
         if (recyclerView == parent) {
             return;
         }
         recyclerView = parent;
-        final GestureDetector detector = new GestureDetector(parent.getContext(), new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onSingleTapUp(MotionEvent e) {
-                return true;
-            }
-        });
         parent.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-                View pinned = getPinnedHeaderView();
-                if (disableHeaderClick || pinned == null || e.getY() > pinnedTop + pinned.getHeight()) {
-                    return false;
-                }
-                if (detector.onTouchEvent(e)) {
-                    for (int id : clickIds) {
-                        View target = pinned.findViewById(id);
-                        if (target != null && hit(target, pinned, e.getX(), e.getY() - pinnedTop) && listener != null) {
-                            listener.onHeaderClick(target, id, pinnedPosition);
-                            return true;
-                        }
-                    }
-                }
-                return false;
+                return e.getAction() == MotionEvent.ACTION_DOWN && target(e) != 0;
             }
         });
+        parent.setOnTouchListener(new View.OnTouchListener() {
+            private int down;
+
+            @Override
+            public boolean onTouch(View v, MotionEvent e) {
+                if (e.getAction() == MotionEvent.ACTION_DOWN) {
+                    down = target(e);
+                    return down != 0;
+                }
+                if (down == 0) {
+                    return false;
+                }
+                if (e.getAction() == MotionEvent.ACTION_UP && target(e) == down && listener != null) {
+                    listener.onHeaderClick(getPinnedHeaderView().findViewById(down), down, pinnedPosition);
+                }
+                if (e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL) {
+                    down = 0;
+                }
+                return true;
+            }
+        });
+    }
+
+    /** The first click id of the pinned header under the touch, or 0. */
+    private int target(MotionEvent e) {
+        View pinned = getPinnedHeaderView();
+        if (disableHeaderClick || pinned == null || e.getY() > pinnedTop + pinned.getHeight()) {
+            return 0;
+        }
+        for (int id : clickIds) {
+            View target = pinned.findViewById(id);
+            if (target != null && hit(target, pinned, e.getX(), e.getY() - pinnedTop)) {
+                return id;
+            }
+        }
+        return 0;
     }
 
     private static boolean hit(View target, View root, float x, float y) {

@@ -371,7 +371,7 @@ public class ZcjdActivity extends CommonActivity {
                                                         // page means there is nothing more to fetch.
                                                         adapter.loadMoreEnd(true);
                                                     } else {//若有后续数据
-                                                        if (page >= TOTAL_COUNTER) { //如果当前加载页码不小于总页码，则加载完所有数据.
+                                                        if (page + 1 >= TOTAL_COUNTER) { //页码从0起，下一页不小于总页码时，则加载完所有数据.
                                                             // Passing false keeps the footer visible in its end
                                                             // state once every reported page is loaded.
                                                             adapter.loadMoreEnd(false);
