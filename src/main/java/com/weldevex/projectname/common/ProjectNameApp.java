@@ -3,6 +3,7 @@ package com.weldevex.projectname.common;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -89,22 +90,22 @@ public class ProjectNameApp extends Application {
             OkGo.getInstance().addInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
-                    HttpUrl url = chain.request().url().newBuilder()
-                            .scheme(server.scheme()).host(server.host()).port(server.port()).build();
-                    return chain.proceed(chain.request().newBuilder().url(url).build());
+                    return chain.proceed(chain.request().newBuilder().url(pointAt(server, chain.request().url())).build());
                 }
             });
             Picasso.setSingletonInstance(new Picasso.Builder(this).requestTransformer(new Picasso.RequestTransformer() {
                 @Override
                 public Request transformRequest(Request request) {
-                    if (request.uri == null || !request.uri.getScheme().startsWith("http")) {
-                        return request;
-                    }
-                    return request.buildUpon().setUri(request.uri.buildUpon().scheme(server.scheme())
-                            .encodedAuthority(server.host() + ":" + server.port()).build()).build();
+                    HttpUrl url = request.uri == null ? null : HttpUrl.parse(request.uri.toString());
+                    return url == null ? request : request.buildUpon().setUri(Uri.parse(pointAt(server, url).toString())).build();
                 }
             }).build());
         }
+    }
+
+    /** The URL on the given server, its path and query kept. */
+    private static HttpUrl pointAt(HttpUrl server, HttpUrl url) {
+        return url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
     }
 
     public AppConfig getAppConfig() {
