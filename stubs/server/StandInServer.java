@@ -500,7 +500,7 @@ public class StandInServer {
         }
     }
 
-    /** The query's parameters, then a form's (urlencoded or multipart, its files as Upload). */
+    /** The query's parameters, then a form's (urlencoded or multipart, its files as Upload) or a JSON object's. */
     private static Map<String, Object> params(HttpExchange exchange) throws IOException {
         Map<String, Object> params = new LinkedHashMap<>();
         decode(exchange.getRequestURI().getRawQuery(), params);
@@ -510,6 +510,8 @@ public class StandInServer {
             decode(new String(body, StandardCharsets.UTF_8), params);
         } else if (type != null && type.startsWith("multipart/form-data")) {
             multipart(body, type.substring(type.indexOf("boundary=") + 9), params);
+        } else if (type != null && type.startsWith("application/json")) {
+            params.putAll(GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class));
         }
         return params;
     }

@@ -15,6 +15,8 @@ import com.weldevex.base.webservice.BaseWebservice;
 import com.weldevex.projectname.common.commonModule.httpModule.callback.Callback;
 import com.weldevex.projectname.common.commonModule.httpModule.domain.OkBase;
 import com.weldevex.projectname.common.commonModule.httpModule.request.FinalOkGo;
+import com.weldevex.projectname.common.commonModule.httpModule.response.ErrorInfo;
+import com.weldevex.projectname.projectModule.domain.StaffBean;
 import com.weldevex.projectname.projectModule.util.FileUtil;
 
 import org.junit.Test;
@@ -28,6 +30,7 @@ import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest extends ServerTest {
@@ -87,6 +90,42 @@ public class LibraryTest extends ServerTest {
         waitFor(() -> written[0] != null);
         assertEquals(new File(dir, "tpxw.json"), written[0]);
         assertArrayEquals(expected, Files.readAllBytes(written[0].toPath()));
+    }
+
+    @Test
+    public void postJsonSendsItsParametersAsTheBody() throws Exception {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("phone", "13800000001");
+        params.put("userpass", "123456");
+        final StaffBean[] staff = new StaffBean[1];
+        new FinalOkGo(RuntimeEnvironment.getApplication()).request(new OkBase.Builder().setRequestType("postJson")
+                .setRequestUrl("https://www.county-portal.example/app/gzlogin.action").setParams(params).build(), new Callback<StaffBean>() {
+            @Override
+            public void onSuccess(StaffBean response) {
+                staff[0] = response;
+            }
+        });
+        waitFor(() -> staff[0] != null);
+        assertEquals("张三", staff[0].getData().getUsername());
+    }
+
+    @Test
+    public void serverErrorReachesOnFailedWithItsMessage() throws Exception {
+        final ErrorInfo[] failed = new ErrorInfo[1];
+        new FinalOkGo(RuntimeEnvironment.getApplication()).request(new OkBase.Builder().setRequestType("get")
+                .setRequestUrl("https://api.douban.com/v2/movie/in_theaters").build(), new Callback<String>() {
+            @Override
+            public void onSuccess(String response) {
+            }
+
+            @Override
+            public void onFailed(ErrorInfo errorInfo) {
+                failed[0] = errorInfo;
+            }
+        });
+        waitFor(() -> failed[0] != null);
+        assertEquals("500", failed[0].getCode());
+        assertTrue(failed[0].getMsg(), failed[0].getMsg().startsWith("java.lang.NumberFormatException"));
     }
 
     @Test

@@ -103,6 +103,7 @@ public class FinalOkGo {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onNoSuccess(e.getMessage());
         }
     }
 
@@ -157,20 +158,8 @@ public class FinalOkGo {
                     super.onError(call, response, e);
                     Log.e("wen","12222222");
                     super.onError(call,response,e);
-                    String err = null;
                     if( response != null && response.body()!= null ) {
-                        err = response.body().source().buffer().toString();
-                        if(!err.contains("{")&&!err.contains("}")){
-                            ErrorInfo errorInfo=new ErrorInfo();
-                            errorInfo.setCode("500");
-                            errorInfo.setMsg("请求失败");
-                            callback.onFailed(errorInfo);
-                        }else{
-                            err = err.substring(err.indexOf("{"), err.lastIndexOf("}") + 1);
-                            Log.e("wen",err);
-                            ErrorInfo info = GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
-                            callback.onFailed(info);
-                        }
+                        callback.onFailed(errorInfo(response));
                     }
                 }
             };
@@ -223,20 +212,8 @@ public class FinalOkGo {
                 @Override
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
-                    String err = null;
                     if( response != null && response.body()!= null ) {
-                        err = response.body().source().buffer().toString();
-                        if(!err.contains("{")&&!err.contains("}")){
-                            ErrorInfo errorInfo=new ErrorInfo();
-                            errorInfo.setCode("500");
-                            errorInfo.setMsg("请求失败");
-                            callback.onFailed(errorInfo);
-                        }else{
-                            err = err.substring(err.indexOf("{"), err.lastIndexOf("}") + 1);
-                            Log.e("wen",err);
-                            ErrorInfo info = GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
-                            callback.onFailed(info);
-                        }
+                        callback.onFailed(errorInfo(response));
                     }
                 }
             };
@@ -291,20 +268,8 @@ public class FinalOkGo {
                 @Override
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
-                    String err = null;
                     if( response != null && response.body()!= null ) {
-                        err = response.body().source().buffer().toString();
-                        if(!err.contains("{")&&!err.contains("}")){
-                            ErrorInfo errorInfo=new ErrorInfo();
-                            errorInfo.setCode("500");
-                            errorInfo.setMsg("请求失败");
-                            callback.onFailed(errorInfo);
-                        }else{
-                            err = err.substring(err.indexOf("{"), err.lastIndexOf("}") + 1);
-                            Log.e("wen",err);
-                            ErrorInfo info = GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
-                            callback.onFailed(info);
-                        }
+                        callback.onFailed(errorInfo(response));
                     }
                 }
             };
@@ -357,20 +322,8 @@ public class FinalOkGo {
                 @Override
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
-                    String err = null;
                     if( response != null && response.body()!= null ) {
-                        err = response.body().source().buffer().toString();
-                        if(!err.contains("{")&&!err.contains("}")){
-                            ErrorInfo errorInfo=new ErrorInfo();
-                            errorInfo.setCode("500");
-                            errorInfo.setMsg("请求失败");
-                            callback.onFailed(errorInfo);
-                        }else{
-                            err = err.substring(err.indexOf("{"), err.lastIndexOf("}") + 1);
-                            Log.e("wen",err);
-                            ErrorInfo info = GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
-                            callback.onFailed(info);
-                        }
+                        callback.onFailed(errorInfo(response));
                     }
                 }
             };
@@ -393,7 +346,7 @@ public class FinalOkGo {
             if (headers != null)
                 request.headers(headers);// 添加请求头参数
             if (params != null) {
-                String paramsJson = GsonUtil.objectToString(params);
+                String paramsJson = GsonUtil.objectToString(params.urlParamsMap);
                 request.upJson(paramsJson);
             }
             StringCallback stringCallback = new StringCallback() {
@@ -425,20 +378,8 @@ public class FinalOkGo {
                 @Override
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
-                    String err = null;
                     if( response != null && response.body()!= null ) {
-                        err = response.body().source().buffer().toString();
-                        if(!err.contains("{")&&!err.contains("}")){
-                            ErrorInfo errorInfo=new ErrorInfo();
-                            errorInfo.setCode("500");
-                            errorInfo.setMsg("请求失败");
-                            callback.onFailed(errorInfo);
-                        }else{
-                            err = err.substring(err.indexOf("{"), err.lastIndexOf("}") + 1);
-                            Log.e("wen",err);
-                            ErrorInfo info = GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
-                            callback.onFailed(info);
-                        }
+                        callback.onFailed(errorInfo(response));
                     }
                 }
             };
@@ -495,20 +436,8 @@ public class FinalOkGo {
                 @Override
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
-                    String err = null;
                     if( response != null && response.body()!= null ) {
-                        err = response.body().source().buffer().toString();
-                        if(!err.contains("{")&&!err.contains("}")){
-                            ErrorInfo errorInfo=new ErrorInfo();
-                            errorInfo.setCode("500");
-                            errorInfo.setMsg("请求失败");
-                            callback.onFailed(errorInfo);
-                        }else{
-                            err = err.substring(err.indexOf("{"), err.lastIndexOf("}") + 1);
-                            Log.e("wen",err);
-                            ErrorInfo info = GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
-                            callback.onFailed(info);
-                        }
+                        callback.onFailed(errorInfo(response));
                     }
                 }
             };
@@ -554,20 +483,8 @@ public class FinalOkGo {
                 @Override
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
-                    String err = null;
                     if( response != null && response.body()!= null ) {
-                        err = response.body().source().buffer().toString();
-                        if(!err.contains("{")&&!err.contains("}")){
-                            ErrorInfo errorInfo=new ErrorInfo();
-                            errorInfo.setCode("500");
-                            errorInfo.setMsg("请求失败");
-                            callback.onFailed(errorInfo);
-                        }else{
-                            err = err.substring(err.indexOf("{"), err.lastIndexOf("}") + 1);
-                            Log.e("wen",err);
-                            ErrorInfo info = GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
-                            callback.onFailed(info);
-                        }
+                        callback.onFailed(errorInfo(response));
                     }
                 }
             };
@@ -652,6 +569,23 @@ public class FinalOkGo {
     }
 
     /**
+     * 错误信息{响应体中从第一个"{"到最后一个"}"的JSON}，没有或不能解析时为500 请求失败
+     */
+    private static ErrorInfo errorInfo(Response response) {
+        try {
+            String err = response.body().source().buffer().readUtf8();
+            err = err.substring(err.indexOf("{"), err.lastIndexOf("}") + 1);
+            Log.e("wen",err);
+            return GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
+        } catch (RuntimeException e) {
+            ErrorInfo errorInfo=new ErrorInfo();
+            errorInfo.setCode("500");
+            errorInfo.setMsg("请求失败");
+            return errorInfo;
+        }
+    }
+
+    /**
      * 数据解析{解析成不同类型}
      */
     private static Object parse(String json, Class cls) {
@@ -659,18 +593,18 @@ public class FinalOkGo {
             return GsonUtil.stringToObject(json, cls);
         } catch (JsonSyntaxException j) {
             j.printStackTrace();
-
+            throw j;
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
-        return null;
     }
 
     /**
      * 先获取token，再按请求类型发起请求
      */
     private void getToken(String username, String pwd, final String type, final OkBase requestBase, final Callback callback, final Object tag) {
-        OkGo.post("http://203.0.113.10:4000/shjcfw/rest/system/token").params("name", Base64Util.encode(username.getBytes()))
+        OkGo.post("https://203.0.113.10:4000/shjcfw/rest/system/token").params("name", Base64Util.encode(username.getBytes()))
                 .params("secret", Base64Util.encode(pwd.getBytes()))
                 .execute(new StringCallback() {
                     @Override
@@ -698,8 +632,10 @@ public class FinalOkGo {
 
                             } catch (JsonSyntaxException j) {
                                 j.printStackTrace();
+                                callback.onNoSuccess(data);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                callback.onNoSuccess(e.getMessage());
                             }
                         }
                     }
@@ -708,6 +644,7 @@ public class FinalOkGo {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         System.out.println(response+"获取token地址eeeeeeee=="+e);
+                        callback.onFailed(errorInfo(response));
                     }
                 });
 
