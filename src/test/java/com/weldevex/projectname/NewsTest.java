@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.weldevex.projectname.mymodule.ui.activity.CityWeb_Activity;
 import com.weldevex.projectname.mymodule.ui.activity.HomeActivity;
 import com.weldevex.projectname.projectModule.ui.activity.MenusActivity;
@@ -48,6 +49,20 @@ public class NewsTest extends ServerTest {
         return texts;
     }
 
+    /** Lets the list's next page fail (no network), then taps the failed footer with the network back. */
+    static void failNextPageThenRetry(RecyclerView list, int textId) throws InterruptedException {
+        offline = true;
+        waitFor(() -> "加载失败，点击重试".equals(footer(list, textId)));
+        offline = false;
+        click(list.findViewWithTag(BaseQuickAdapter.LOADING_VIEW));
+    }
+
+    private static String footer(RecyclerView list, int textId) {
+        rows(list, textId);
+        TextView footer = list.findViewWithTag(BaseQuickAdapter.LOADING_VIEW);
+        return footer == null ? null : footer.getText().toString();
+    }
+
     private static List<String> menuRow(HomeActivity home) {
         ViewGroup row = home.findViewById(R.id.All_Menu);
         List<String> names = new ArrayList<>();
@@ -72,6 +87,16 @@ public class NewsTest extends ServerTest {
         Intent article = shadowOf(home).getNextStartedActivity();
         assertEquals(CityWeb_Activity.class.getName(), article.getComponent().getClassName());
         assertEquals("https://www.news-portal.example/xzszf_app/sy/xzyw/t5_share.html", article.getStringExtra("sharelink"));
+    }
+
+    @Test
+    public void answersArrivingAfterHomeClosesAreDropped() throws Exception {
+        logIn("13800000001", "123456");
+        held = new java.util.concurrent.CountDownLatch(1);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.pause().stop().destroy();
+        held.countDown();
+        settle();
     }
 
     @Test
@@ -125,5 +150,21 @@ public class NewsTest extends ServerTest {
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(open.getStringExtra("sharelink"), sent.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(sheet.isFinishing());
+    }
+
+    @Test
+    public void unfavouriteKeepsTheEntriesItFindsNoLinkIn() throws Exception {
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CityWeb_Activity.class)
+                .putExtra("title", "通知;公告").putExtra("cname", "通知公告").putExtra("updatedate", "2019-07-11")
+                .putExtra("sharelink", "https://www.news-portal.example/tzgg.html").putExtra("imgurl", "");
+        CityWeb_Activity viewer = null;
+        for (int i = 0; i < 2; i++) {
+            viewer = Robolectric.buildActivity(CityWeb_Activity.class, open).setup().get();
+            viewer.findViewById(R.id.navigation_favorite).performClick();
+        }
+        File scdata = new File(viewer.getExternalFilesDir(null), "scdata");
+        String stored = new String(Files.readAllBytes(scdata.toPath()), StandardCharsets.UTF_8);
+        viewer.findViewById(R.id.navigation_favorite).performClick();
+        assertEquals(stored, new String(Files.readAllBytes(scdata.toPath()), StandardCharsets.UTF_8));
     }
 }

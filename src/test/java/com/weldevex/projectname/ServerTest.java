@@ -7,6 +7,7 @@ import android.view.View;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 import java.io.FileReader;
@@ -31,6 +32,33 @@ public abstract class ServerTest {
         server = new StandInServer(0, data);
         server.start();
         System.setProperty("server.url", server.url());
+    }
+
+    /** Set by a test: the app's requests fail as with no network. */
+    protected static volatile boolean offline;
+    /** Counted down by a test: until then the app's requests wait, as on a slow network. */
+    protected static volatile java.util.concurrent.CountDownLatch held;
+    /** The URLs the app's HTTP client asked for in this test. */
+    protected static final java.util.List<okhttp3.HttpUrl> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Puts the switches above in front of the app's HTTP client (the app is created before this runs). */
+    @Before
+    public void networkSwitches() {
+        offline = false;
+        held = new java.util.concurrent.CountDownLatch(0);
+        requested.clear();
+        com.lzy.okgo.OkGo.getInstance().addInterceptor(chain -> {
+            requested.add(chain.request().url());
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            if (offline) {
+                throw new java.io.IOException("offline");
+            }
+            return chain.proceed(chain.request());
+        });
     }
 
     /**
@@ -74,6 +102,12 @@ public abstract class ServerTest {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for half a second, so that the answers on their way are handled. */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */

@@ -55,24 +55,20 @@ public class TokenTest extends ServerTest {
 
     @Test
     public void unreachableTokenEndpointFailsTheRequestThroughOnFailed() throws Exception {
-        server.stop();
-        try {
-            final ErrorInfo[] failed = new ErrorInfo[1];
-            new FinalOkGo(RuntimeEnvironment.getApplication()).request(new OkBase.Builder().setRequestType("get")
-                    .setRequestUrl("http://203.0.113.1:4000/shjcfw/rest/system/app/yanzhm").build(), new Callback<VerificationCodeBean>() {
-                @Override
-                public void onSuccess(VerificationCodeBean response) {
-                }
+        offline = true;
+        final ErrorInfo[] failed = new ErrorInfo[1];
+        new FinalOkGo(RuntimeEnvironment.getApplication()).request(new OkBase.Builder().setRequestType("get")
+                .setRequestUrl("http://203.0.113.1:4000/shjcfw/rest/system/app/yanzhm").build(), new Callback<VerificationCodeBean>() {
+            @Override
+            public void onSuccess(VerificationCodeBean response) {
+            }
 
-                @Override
-                public void onFailed(ErrorInfo errorInfo) {
-                    failed[0] = errorInfo;
-                }
-            });
-            waitFor(() -> failed[0] != null);
-            assertEquals("请求失败", failed[0].getMsg());
-        } finally {
-            startServer();
-        }
+            @Override
+            public void onFailed(ErrorInfo errorInfo) {
+                failed[0] = errorInfo;
+            }
+        });
+        waitFor(() -> failed[0] != null);
+        assertEquals("请求失败", failed[0].getMsg());
     }
 }

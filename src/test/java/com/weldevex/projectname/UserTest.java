@@ -2,6 +2,7 @@ package com.weldevex.projectname;
 
 import static com.weldevex.projectname.NewsTest.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,9 @@ public class UserTest extends ServerTest {
         waitFor(() -> text(again, R.id.nc).equals("张三丰"));
         assertEquals("zsf@mail.example", text(again, R.id.yxdz));
         waitFor(() -> shows(again.findViewById(R.id.tx)));
+        for (okhttp3.HttpUrl url : requested) {
+            assertNull(url.toString(), url.queryParameter("userpass"));
+        }
     }
 
     /** Whether the ImageView shows the 3 x 2 picture saved as the avatar. */
@@ -147,6 +151,7 @@ public class UserTest extends ServerTest {
         waitFor(() -> rows.getAdapter() != null);
         assertTrue(adapter(rows).getData().size() >= 10);
         int first = adapter(rows).getData().size();
+        NewsTest.failNextPageThenRetry(rows, R.id.text);
         waitFor(() -> rows(rows, R.id.text).size() > first);
         assertEquals("第12条建议", rows(rows, R.id.text).get(rows(rows, R.id.text).size() - 1));
     }

@@ -32,7 +32,7 @@ public class SzxxlistBean implements Serializable {
      * declared, and getters follow them. Reflection-based mappers match those names, so keep them
      * unchanged when editing.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         private String title;
         private String CONTENT;
         private String RANDOMSERIAL;

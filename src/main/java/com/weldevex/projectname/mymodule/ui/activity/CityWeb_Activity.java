@@ -32,6 +32,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import ren.yale.android.cachewebviewlib.CacheWebView;
@@ -256,9 +257,8 @@ public class CityWeb_Activity extends BaseActivity {
             String[] readtextList = readText.split("\\|");
             // With a single stored entry nothing is copied, and "" is saved.
             if (readtextList.length > 1) {
-                // One slot fewer than the stored entries, so the current link must match exactly
-                // one of them.
-                String[] newtextList = new String[readtextList.length - 1];
+                // Keeps the entries whose link is not the current one, however many match.
+                String[] newtextList = new String[readtextList.length];
                 int j = 0;
                 for (int i = 0; i < readtextList.length; i++) {
                     String[] scList = readtextList[i].split(";");
@@ -267,6 +267,7 @@ public class CityWeb_Activity extends BaseActivity {
                         j++;
                     }
                 }
+                newtextList = Arrays.copyOf(newtextList, j);
                 // Rejoins with "|" between entries and none after the last, the format Collection
                 // reads.
                 if (newtextList.length > 1) {
@@ -274,7 +275,7 @@ public class CityWeb_Activity extends BaseActivity {
                         newtext = newtext + newtextList[j] + "|";
                     }
                     newtext = newtext + newtextList[newtextList.length - 1];
-                } else {
+                } else if (newtextList.length == 1) {
                     newtext = newtext + newtextList[0];
                 }
             }

@@ -103,19 +103,18 @@ public class HomeActivity extends AppCompatActivity implements DialogClick {
     }
 
     /**
-     * Opens the file with the app that handles its type; MyDialog calls it on an instance that was never
-     * started, so it goes through the application's context.
+     * Opens the file with the app that handles its type; MyDialog calls it on the screen that showed it.
      */
     @Override
     public void clickSure(String s) {
         File file = new File(s);
         String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
-        Uri uri = FileProvider.getUriForFile(ProjectNameApp.context, ProjectNameApp.context.getPackageName() + ".fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, type == null ? "*/*" : type);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        ProjectNameApp.context.startActivity(intent);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(intent);
     }
 
     @Override

@@ -98,6 +98,7 @@ public class JylbActivity extends CommonActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
+                        isErr = false;
                         // The failure marker is matched as a raw substring before any parsing, so
                         // it only matches with this exact quoting and no spaces. A matching body
                         // clears the list instead of being parsed.
@@ -183,7 +184,7 @@ public class JylbActivity extends CommonActivity {
                                                             adapter.loadMoreEnd(false);//true is gone,false is visible
                                                         } else {
                                                             if (isErr) {
-
+                                                                request();// 重试失败的那一页
                                                             } else {
                                                                 page++;
                                                                 request();
@@ -206,7 +207,8 @@ public class JylbActivity extends CommonActivity {
                         super.onError(call, response, e);
                         pd.dismiss();
                         // Besides closing the dialog, a failure switches the footer to its failed
-                        // state and sets isErr, which stops further automatic loads.
+                        // state and sets isErr: tapping the footer asks for the same page again, and
+                        // the next answer clears it.
                         isErr = true;
                         if (adapter != null) {
                             adapter.loadMoreFail();

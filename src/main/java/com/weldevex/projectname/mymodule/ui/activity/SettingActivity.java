@@ -79,7 +79,7 @@ public class SettingActivity extends CommonActivity {
                     rbnv.setTextColor(getResources().getColor(R.color.black));
                     msex = "1";
                     Drawable topDrawable2 = getResources().getDrawable(R.mipmap.nv);
-                    topDrawable2.setBounds(0, 0, topDrawable2.getMinimumWidth(), topDrawable.getMinimumHeight());
+                    topDrawable2.setBounds(0, 0, topDrawable2.getMinimumWidth(), topDrawable2.getMinimumHeight());
                     rbnv.setCompoundDrawables(topDrawable2, null, null, null);
                 } else {
                     Drawable topDrawable = getResources().getDrawable(R.mipmap.nv_xuanzhong);
@@ -89,7 +89,7 @@ public class SettingActivity extends CommonActivity {
                     msex = "2";
                     rbnan.setTextColor(getResources().getColor(R.color.black));
                     Drawable topDrawable2 = getResources().getDrawable(R.mipmap.nan);
-                    topDrawable2.setBounds(0, 0, topDrawable2.getMinimumWidth(), topDrawable.getMinimumHeight());
+                    topDrawable2.setBounds(0, 0, topDrawable2.getMinimumWidth(), topDrawable2.getMinimumHeight());
                     rbnan.setCompoundDrawables(topDrawable2, null, null, null);
                 }
             }
@@ -99,7 +99,7 @@ public class SettingActivity extends CommonActivity {
     }
 
     private void initData() {//获取个人信息
-        OkGo.<String>get("https://www.county-portal.example/app/gzlogin.action")
+        OkGo.<String>post("https://www.county-portal.example/app/gzlogin.action")
                 .params("phone", ProjectNameApp.getInstance().getAppConfig().getString("loginName",""))
                 .params("userpass", ProjectNameApp.getInstance().getAppConfig().getString("loginpwd",""))
                 .execute(new StringCallback() {
@@ -199,7 +199,7 @@ public class SettingActivity extends CommonActivity {
         FilePickerBuilder.getInstance().setMaxCount(1)
                 .setSelectedFiles(photoPaths)
                 .setActivityTheme(R.style.FilePickerTheme)
-                .enableVideoPicker(true)
+                .enableVideoPicker(false)
                 .enableCameraSupport(true)
                 .showGifs(false)
                 .showFolderView(true)
@@ -235,6 +235,8 @@ public class SettingActivity extends CommonActivity {
                             if (!s.contains("\"status\":\"fail\"")) {
                                 ToastUtils.showShortToast("修改成功");
                                 finish();
+                            } else {
+                                ToastUtils.showShortToast("修改失败");
                             }
                             pd.dismiss();
                         }
@@ -272,6 +274,8 @@ public class SettingActivity extends CommonActivity {
                                 ToastUtils.showShortToast("修改成功");
 
                                 finish();
+                            } else {
+                                ToastUtils.showShortToast("修改失败");
                             }
                             pd.dismiss();
                         }

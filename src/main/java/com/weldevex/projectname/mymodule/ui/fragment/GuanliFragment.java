@@ -77,7 +77,7 @@ public class GuanliFragment extends CommonFragment {
     }
 
     private void initData() {
-        OkGo.<String>get("https://www.cityportal.example/portal_app/gzlogin.action")
+        OkGo.<String>post("https://www.cityportal.example/portal_app/gzlogin.action")
                 .params("phone", ProjectNameApp.getInstance().getAppConfig().getString("loginName", ""))
                 .params("userpass", ProjectNameApp.getInstance().getAppConfig().getString("loginpwd", ""))
                 .execute(new StringCallback() {
@@ -90,7 +90,7 @@ public class GuanliFragment extends CommonFragment {
                             if (bean.getData().getUserimg() != null) {
                                 if (bean.getData().getUserimg().length() > 6) {
                                     // the stored image path carries a 6-character prefix that is dropped
-                                    Picasso.with(getActivity()).load("https://www.cityportal.example/portal_app/" + bean.getData().getUserimg().substring(6, bean.getData().getUserimg().length())).into(imgs);
+                                    Picasso.with(imgs.getContext()).load("https://www.cityportal.example/portal_app/" + bean.getData().getUserimg().substring(6, bean.getData().getUserimg().length())).into(imgs);
                                 }
                             }
                         }

@@ -160,10 +160,6 @@ public class XuanchuanFragment extends CommonFragment  {
 
     }
 
-    /**
-     * FLAG_TRANSLUCENT_STATUS exists from API 19, so callers must check the version first, as
-     * onCreateView does. Only that bit is toggled; the other window flags are kept.
-     */
     /** The row is built again on return from MenusActivity, which may have changed it. */
     @Override
     public void onResume() {
@@ -171,6 +167,10 @@ public class XuanchuanFragment extends CommonFragment  {
         initMenus();
     }
 
+    /**
+     * FLAG_TRANSLUCENT_STATUS exists from API 19, so callers must check the version first, as
+     * onCreateView does. Only that bit is toggled; the other window flags are kept.
+     */
     @TargetApi(19)
     public void setTranslucentStatus(boolean on) {
         Window win = activity.getWindow();
@@ -189,6 +189,7 @@ public class XuanchuanFragment extends CommonFragment  {
         OkGo.get("https://www.news-portal.example/xzszf_app/sy/tpxw/documents.json").execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (refresh == null) return;
                 // The lists are cleared here as well as in the refresh listener. A response then
                 // never appends to entries from an earlier response, and the three lists stay the
                 // same length.
@@ -276,6 +277,7 @@ public class XuanchuanFragment extends CommonFragment  {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (refresh == null) return;
                 pd.dismiss();
                 ToastUtils.showShortToast("网络连接出错，请稍后再试");
                 if (refresh.isRefreshing()) {
@@ -340,7 +342,7 @@ public class XuanchuanFragment extends CommonFragment  {
                         public void onClick(View v) {
                             String Address_Sharelink = s.getSharelink();
                             String Address_Imgurl = s.getImgurl();
-                            Log.i("Address_Imgurl=", Address_Imgurl);
+                            Log.i("Address_Imgurl=", String.valueOf(Address_Imgurl));
                             TzWebviewUtil.TzWebView(activity, s.getTitle(),  s.getCname(), s.getUpdatedate(), Address_Sharelink, Address_Imgurl);
                         }
                     });
@@ -366,7 +368,7 @@ public class XuanchuanFragment extends CommonFragment  {
                         public void onClick(View v) {
                             String Address_Sharelink = s.getSharelink();
                             String Address_Imgurl = s.getImgurl();
-                            Log.i("Address_Imgurl=", Address_Imgurl);
+                            Log.i("Address_Imgurl=", String.valueOf(Address_Imgurl));
                             TzWebviewUtil.TzWebView(activity, s.getTitle(), s.getCname(), s.getUpdatedate(), Address_Sharelink, Address_Imgurl);
                         }
                     });
@@ -393,6 +395,7 @@ public class XuanchuanFragment extends CommonFragment  {
         OkGo.get("https://www.news-portal.example/xzszf_app/zw_31167/sj/zxsj/documents.json").execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (refresh == null) return;
 
                 if (!s.contains("\"status\":\"fail\"")) {
                     XwlistBean xwlistBean = GsonUtil.getInstance().fromJson(s, XwlistBean.class);
@@ -425,6 +428,7 @@ public class XuanchuanFragment extends CommonFragment  {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (refresh == null) return;
                 pd.dismiss();
                 ToastUtils.showShortToast("网络连接出错，请稍后再试");
                 if (refresh.isRefreshing()) {
@@ -440,6 +444,7 @@ public class XuanchuanFragment extends CommonFragment  {
         OkGo.get("https://www.news-portal.example/xzszf_app/zw_31167/zwgk/zcjd_31746/documents.json").execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (refresh == null) return;
 
                 if (!s.contains("\"status\":\"fail\"")) {
                     XwlistBean xwlistBean = GsonUtil.getInstance().fromJson(s, XwlistBean.class);
@@ -463,6 +468,7 @@ public class XuanchuanFragment extends CommonFragment  {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (refresh == null) return;
                 pd.dismiss();
                 ToastUtils.showShortToast("网络连接出错，请稍后再试");
                 if (refresh.isRefreshing()) {
@@ -476,6 +482,7 @@ public class XuanchuanFragment extends CommonFragment  {
         OkGo.get("https://www.news-portal.example/xzszf_app/sy/xzyw/documents.json").execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (refresh == null) return;
                 if (!s.contains("\"status\":\"fail\"")) {
                     XwlistBean xwlistBean = GsonUtil.getInstance().fromJson(s, XwlistBean.class);
                     recylelist = xwlistBean.getDatalist();
@@ -498,6 +505,7 @@ public class XuanchuanFragment extends CommonFragment  {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (refresh == null) return;
                 pd.dismiss();
                 ToastUtils.showShortToast("网络连接出错，请稍后再试");
                 if (refresh.isRefreshing()) {
@@ -518,7 +526,8 @@ public class XuanchuanFragment extends CommonFragment  {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the bound views; they are bound again on the next onCreateView.
+        // Releases the bound views; they are bound again on the next onCreateView. Answers that
+        // arrive after this find refresh null and are dropped.
         unbinder.unbind();
     }
 

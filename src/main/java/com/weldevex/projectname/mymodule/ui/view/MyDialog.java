@@ -39,7 +39,7 @@ public class MyDialog {
                                 switch (which) {
                                     case 0:
                                         //点击确定，一般操作
-                                        activitys = new HomeActivity();
+                                        activitys = (HomeActivity) context;
                                         activitys.clickSure(key);
                                         break;
                                     default:
