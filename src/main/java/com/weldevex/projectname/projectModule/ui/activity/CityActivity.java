@@ -103,14 +103,21 @@ public class CityActivity extends CommonActivity {
     private void request() {
         // Every callback path below dismisses pd again: fail body, success, and onError.
         pd.show();
-        OkGo.post(City_Url)
+        // Page n > 1 is the base's documents_<n-1>.json, as the server counts its pages from 0.
+        String url = page > 1 ? City_Url.substring(0, City_Url.length() - 5) + "_" + (page - 1) + ".json" : City_Url;
+        OkGo.post(url)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
+                        isErr = false;
                         // A body containing "status":"fail" is shown as empty data and is not
-                        // parsed.
+                        // parsed; it ends the spinner and, as no more data, the footer.
                         if (s.contains("\"status\":\"fail\"")) {
                             Toast.makeText(CityActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                            swipeLayout.setRefreshing(false);
+                            if (adapter != null) {
+                                adapter.loadMoreEnd();
+                            }
                             pd.dismiss();
                         } else {
                             if (swipeLayout != null) {
@@ -119,7 +126,7 @@ public class CityActivity extends CommonActivity {
                                 }
                             }
                             bean = GsonUtil.getInstance().fromJson(s, JcdtlbBean.class);
-                            TOTAL_COUNTER = 1;
+                            TOTAL_COUNTER = bean.getCountPage();
                             if (TOTAL_COUNTER == 0) {
                                 Toast.makeText(CityActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
                             } else {
@@ -170,7 +177,7 @@ public class CityActivity extends CommonActivity {
                                 } else {
                                     // After appending, the counter becomes the real item count,
                                     // for example 10 + 10 = 20.
-                                    if (mCurrentCounter < TOTAL_COUNTER) {
+                                    if (page <= TOTAL_COUNTER) {
                                         adapter.addData(bean.getDatalist());
                                         mCurrentCounter = adapter.getData().size();
                                     }
@@ -193,12 +200,13 @@ public class CityActivity extends CommonActivity {
                                                     if (adapter.getData().size() < count) {
                                                         adapter.loadMoreEnd(true);
                                                     } else {
-                                                        if (mCurrentCounter >= TOTAL_COUNTER) {
+                                                        if (page >= TOTAL_COUNTER) {
                                                             adapter.loadMoreEnd(false);
                                                         } else {
-                                                            // While isErr is set, no further page is requested
-                                                            // automatically.
+                                                            // While isErr is set (until the next answer), the
+                                                            // footer's retry asks for the same page again.
                                                             if (isErr) {
+                                                                request();
                                                             } else {
                                                                 page++;
                                                                 request();
@@ -220,8 +228,8 @@ public class CityActivity extends CommonActivity {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         pd.dismiss();
-                        // isErr is never cleared here, so it keeps blocking load-more in the
-                        // listener above.
+                        swipeLayout.setRefreshing(false);
+                        // isErr makes the listener above retry the page; the next answer clears it.
                         isErr = true;
                         // The adapter is null if no page has loaded successfully yet.
                         if (adapter != null) {

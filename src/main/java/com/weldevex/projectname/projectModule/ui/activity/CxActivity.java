@@ -72,7 +72,7 @@ public class CxActivity extends CommonActivity {
     private int TOTAL_COUNTER = 0;
 
     /**
-     * Set only in onError. While true, load-more triggers neither advance page nor send a request.
+     * Set in onError, cleared by the next answer. While true, load-more asks for the same page again.
      */
     private boolean isErr = false;  //是否加载数据失败
 
@@ -134,7 +134,8 @@ public class CxActivity extends CommonActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Runs on every edit, including one that empties the field. Unlike the Enter
-                // handler, it does not skip blank text.
+                // handler, it does not skip blank text. A new text starts again from the first page.
+                page = 0;
                 request(1);
 
             }
@@ -378,6 +379,7 @@ public class CxActivity extends CommonActivity {
         OkGo.post(urls).params("searchword", sfindtexts.getText().toString().trim()).params("page", page + 1).execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                isErr = false;
                 // Success is detected by substring, so the status must be the string "200" written
                 // with no spaces, exactly as quoted here.
                 if (s.contains("\"status\":\"200\"")) {
@@ -500,6 +502,7 @@ public class CxActivity extends CommonActivity {
                                                     adapter.loadMoreEnd(false);
                                                 } else {
                                                     if (isErr) {
+                                                        request(page);
                                                     } else {
                                                         // page is advanced before the request, so the
                                                         // response takes the append branch.
@@ -532,7 +535,7 @@ public class CxActivity extends CommonActivity {
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
                 pd.dismiss();
-                // After this, load-more triggers no longer request pages.
+                // After this, a load-more trigger asks for the same page again.
                 isErr = true;
                 if (adapter != null) {
                     adapter.loadMoreFail();

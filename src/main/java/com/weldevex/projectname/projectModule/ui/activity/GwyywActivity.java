@@ -86,19 +86,25 @@ public class GwyywActivity extends CommonActivity {
 
     private void request() {
         pd.show();
-        OkGo.post("https://www.gov-portal.example/xzszf_app/sy/gwyyw/documents.json")
+        // Page n > 1 is documents_<n-1>.json, as the server counts its pages from 0.
+        OkGo.post("https://www.gov-portal.example/xzszf_app/sy/gwyyw/documents" + (page > 1 ? "_" + (page - 1) : "") + ".json")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
+                        isErr = false;
                         if (s.contains("\"status\":\"fail\"")) {
                             Toast.makeText(GwyywActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                            swipeLayout.setRefreshing(false);
+                            if (adapter != null) {
+                                adapter.loadMoreEnd();
+                            }
                             pd.dismiss();
                         } else {
                             if (swipeLayout != null && swipeLayout.isRefreshing()) {
                                 swipeLayout.setRefreshing(false);
                             }
                             bean = GsonUtil.getInstance().fromJson(s, JcdtlbBean.class);
-                            TOTAL_COUNTER = 1;
+                            TOTAL_COUNTER = bean.getCountPage();
                             if (TOTAL_COUNTER == 0) {
                                 Toast.makeText(GwyywActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
                             } else {
@@ -131,7 +137,7 @@ public class GwyywActivity extends CommonActivity {
                                         adapter.setNewData(bean.getDatalist());
                                     }
                                 } else {
-                                    if (mCurrentCounter < TOTAL_COUNTER) {
+                                    if (page <= TOTAL_COUNTER) {
                                         adapter.addData(bean.getDatalist());
                                         mCurrentCounter = adapter.getData().size();
                                     }
@@ -147,12 +153,14 @@ public class GwyywActivity extends CommonActivity {
                                                     if (adapter.getData().size() < count) {
                                                         adapter.loadMoreEnd(true);
                                                     } else {
-                                                        if (mCurrentCounter >= TOTAL_COUNTER) {
+                                                        if (page >= TOTAL_COUNTER) {
                                                             adapter.loadMoreEnd(false);
                                                         } else {
                                                             if (!isErr) {
                                                                 page++;
                                                                 request();
+                                                            } else {
+                                                                request();// 重试失败的那一页
                                                             }
                                                         }
                                                     }
@@ -170,6 +178,7 @@ public class GwyywActivity extends CommonActivity {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         pd.dismiss();
+                        swipeLayout.setRefreshing(false);
                         isErr = true;
                         if (adapter != null) {
                             adapter.loadMoreFail();

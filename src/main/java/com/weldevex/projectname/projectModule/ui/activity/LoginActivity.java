@@ -66,8 +66,9 @@ public class LoginActivity extends CommonActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -199,7 +200,7 @@ public class LoginActivity extends CommonActivity {
     @OnClick(R.id.img_mima)
     public void onViewClicked() {
         if (passwordBoolean) {
-            passwordEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             mImgMima.setImageResource(R.mipmap.mima);
         } else {
             mImgMima.setImageResource(R.mipmap.mima_mm);

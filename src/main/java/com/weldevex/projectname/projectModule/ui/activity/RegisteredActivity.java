@@ -86,7 +86,7 @@ public class RegisteredActivity extends CommonWithToolbarActivity {
                     //左侧放置图片
                     Drawable topDrawable2 = getResources().getDrawable(R.mipmap.nv);
                     // 这一步必须要做,否则不会显示.
-                    topDrawable2.setBounds(0, 0, topDrawable2.getMinimumWidth(), topDrawable.getMinimumHeight());
+                    topDrawable2.setBounds(0, 0, topDrawable2.getMinimumWidth(), topDrawable2.getMinimumHeight());
                     rbnv.setCompoundDrawables(topDrawable2, null, null, null); //设置左图标
                 } else if (rb.getText().equals("女")) {
                     Drawable topDrawable = getResources().getDrawable(R.mipmap.nv_xuanzhong);
@@ -99,7 +99,7 @@ public class RegisteredActivity extends CommonWithToolbarActivity {
                     //左侧放置图片
                     Drawable topDrawable2 = getResources().getDrawable(R.mipmap.nan);
                     // 这一步必须要做,否则不会显示.
-                    topDrawable2.setBounds(0, 0, topDrawable2.getMinimumWidth(), topDrawable.getMinimumHeight());
+                    topDrawable2.setBounds(0, 0, topDrawable2.getMinimumWidth(), topDrawable2.getMinimumHeight());
                     rbnan.setCompoundDrawables(topDrawable2, null, null, null); //设置左图标
                 }
             }
@@ -158,7 +158,7 @@ public class RegisteredActivity extends CommonWithToolbarActivity {
                     focusView.requestFocus();
                 } else {
                     //提交注册请求
-                    if (pd != null && pd.isShowing()) {pd.dismiss();} else {pd.show();}
+                    pd.show();
 
                     FinalOkGo.setCacheMode(CacheMode.NO_CACHE);
                     OkGo.post("https://portal.example/app/register.action")
@@ -171,10 +171,13 @@ public class RegisteredActivity extends CommonWithToolbarActivity {
                                 public void onSuccess(String s, Call call, Response response) {
                                     // Success is recognised only by this exact substring of the
                                     // raw reply. Any other reply, including the same JSON with
-                                    // different spacing, leaves the form open.
+                                    // different spacing, leaves the form open and says so.
+                                    pd.dismiss();
                                     if (s.contains("\"desc\":\"注册成功\"")) {
                                         ToastUtils.showShortToast("注册成功");
                                         finish();
+                                    } else {
+                                        ToastUtils.showShortToast("注册失败");
                                     }
                                 }
 

@@ -445,6 +445,8 @@ public class ScActivity extends CommonActivity {
                 pd.dismiss();
             }
         }
+        // The file is read at once, so a pull-to-refresh ends here.
+        swipeLayout.setRefreshing(false);
     }
 
     private XwlistBean bean=new XwlistBean();

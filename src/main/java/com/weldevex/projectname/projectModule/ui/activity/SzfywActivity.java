@@ -96,17 +96,22 @@ public class SzfywActivity extends CommonActivity {
         // The dialog shown here is dismissed on each outcome below: fail status, success and
         // error.
         pd.show();
-        // The same URL is posted for every page. page only decides in onSuccess whether the
-        // response rebuilds the list or is appended to it.
-        OkGo.post("https://www.city-portal.example/xzszf_app/sy/szfyw/documents.json")
+        // Page n > 1 is documents_<n-1>.json, as the server counts its pages from 0. page also
+        // decides in onSuccess whether the response rebuilds the list or is appended to it.
+        OkGo.post("https://www.city-portal.example/xzszf_app/sy/szfyw/documents" + (page > 1 ? "_" + (page - 1) : "") + ".json")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        // Any body containing "status":"fail" counts as empty. Only a toast is
-                        // shown and the dialog dismissed, while the refresh spinner and current
-                        // list are left as they are.
+                        isErr = false;
+                        // Any body containing "status":"fail" counts as empty: a toast, the
+                        // spinner stopped and, as no more data, the footer ended; the current
+                        // list is left as it is.
                         if (s.contains("\"status\":\"fail\"")) {
                             Toast.makeText(SzfywActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                            swipeLayout.setRefreshing(false);
+                            if (adapter != null) {
+                                adapter.loadMoreEnd();
+                            }
                             pd.dismiss();
                         } else {
                             if (swipeLayout != null) {
@@ -117,7 +122,7 @@ public class SzfywActivity extends CommonActivity {
 
                             //json解析
                             bean = GsonUtil.getInstance().fromJson(s, JcdtlbBean.class);
-                            TOTAL_COUNTER = 1;
+                            TOTAL_COUNTER = bean.getCountPage();
                             if (TOTAL_COUNTER == 0) {
                                 Toast.makeText(SzfywActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
                             } else {
@@ -162,7 +167,7 @@ public class SzfywActivity extends CommonActivity {
                                     }
                                 } else {
                                     //上拉加载更多
-                                    if (mCurrentCounter < TOTAL_COUNTER) {
+                                    if (page <= TOTAL_COUNTER) {
                                         adapter.addData(bean.getDatalist());
                                         mCurrentCounter = adapter.getData().size();
                                     }
@@ -188,14 +193,16 @@ public class SzfywActivity extends CommonActivity {
                                                     if (adapter.getData().size() < count) {
                                                         adapter.loadMoreEnd(true);
                                                     } else {
-                                                        if (mCurrentCounter >= TOTAL_COUNTER) {
+                                                        if (page >= TOTAL_COUNTER) {
                                                             adapter.loadMoreEnd(false);//true is gone,false is visible
                                                         } else {
-                                                            // isErr is only ever set to true, by onError, so
-                                                            // once any request fails, no later scroll to the end
-                                                            // requests another page while this activity lives.
+                                                            // isErr is set by onError and cleared by the next
+                                                            // answer; while set, the footer's retry asks for the
+                                                            // same page again.
                                                             if (!isErr) {
                                                                 page++;
+                                                                request();
+                                                            } else {
                                                                 request();
                                                             }
                                                         }
@@ -215,6 +222,7 @@ public class SzfywActivity extends CommonActivity {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         pd.dismiss();
+                        swipeLayout.setRefreshing(false);
                         isErr = true;
                         if (adapter != null) {
                             // Marks the pending load-more as failed so the footer shows the

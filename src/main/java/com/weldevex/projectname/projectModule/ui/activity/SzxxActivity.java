@@ -21,6 +21,7 @@ import com.weldevex.projectname.common.adapter.MyQuickAdapter;
 import com.weldevex.projectname.common.commonModule.httpModule.util.GsonUtil;
 import com.weldevex.projectname.common.ui.activity.CommonActivity;
 import com.weldevex.projectname.mymodule.Domain.SzxxlistBean;
+import com.google.gson.JsonSyntaxException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 
@@ -271,11 +272,16 @@ public class SzxxActivity extends CommonActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        // Any body containing "status":"fail" counts as empty. Only a toast is
-                        // shown and the dialog dismissed, while the spinner and current list stay
-                        // as they are.
+                        isErr = false;
+                        // Any body containing "status":"fail" counts as empty: a toast, the
+                        // spinner stopped and, as no more data, the footer ended; the current
+                        // list stays as it is.
                         if (s.contains("\"status\":\"fail\"")) {
                             Toast.makeText(SzxxActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                            swipeLayout.setRefreshing(false);
+                            if (adapter != null) {
+                                adapter.loadMoreEnd();
+                            }
                             pd.dismiss();
                         } else {
                             if (swipeLayout != null) {
@@ -290,16 +296,24 @@ public class SzxxActivity extends CommonActivity {
                             System.out.println("ssss:" + s);
 
                             //json解析
-                            bean = GsonUtil.getInstance().fromJson(s, SzxxlistBean.class);
+                            try {
+                                bean = GsonUtil.getInstance().fromJson(s, SzxxlistBean.class);
+                            } catch (JsonSyntaxException notAList) {
+                                // a page, not a list (types 5 and 9): shown as empty
+                                bean = new SzxxlistBean();
+                            }
                             // TOTAL_COUNTER is the item count of this response alone. When it is
-                            // 0, only a toast is shown, and the list, adapter and load-more
-                            // listener stay as before, though the refresh spinner has already
-                            // stopped.
-                            int totals = bean.getResult().size();
+                            // 0, a toast is shown and the footer ended, and the list, adapter and
+                            // load-more listener stay as before, though the refresh spinner has
+                            // already stopped.
+                            int totals = bean.getResult() == null ? 0 : bean.getResult().size();
                             TOTAL_COUNTER = totals;
 
                             if (TOTAL_COUNTER == 0) {
                                 Toast.makeText(SzxxActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                                if (adapter != null) {
+                                    adapter.loadMoreEnd();
+                                }
                             } else {
                                 //下拉刷新
                                 if (page == 0) {
@@ -381,11 +395,13 @@ public class SzxxActivity extends CommonActivity {
                                                         if (page >= TOTAL_COUNTER) {
                                                             adapter.loadMoreEnd(false);//true is gone,false is visible
                                                         } else {
-                                                            // isErr is only ever set to true, by onError, so
-                                                            // after any failed request, scrolling to the end no
-                                                            // longer fetches pages while this activity lives.
+                                                            // isErr is set by onError and cleared by the next
+                                                            // answer; while set, the footer's retry asks for the
+                                                            // same page again.
                                                             if (!isErr) {
                                                                 page++;
+                                                                request(page);
+                                                            } else {
                                                                 request(page);
                                                             }
                                                         }
@@ -406,6 +422,7 @@ public class SzxxActivity extends CommonActivity {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         pd.dismiss();
+                        swipeLayout.setRefreshing(false);
                         isErr = true;
                         if (adapter != null) {
                             // Marks the pending load-more as failed so the footer shows the

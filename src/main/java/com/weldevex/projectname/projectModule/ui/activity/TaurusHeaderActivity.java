@@ -97,12 +97,14 @@ public class TaurusHeaderActivity extends CommonWithToolbarActivity implements O
 
         initRecyclerView();
 
-        // LoadSir wraps this activity's content; reload shows the loading view first, then repeats
-        // the request.
+        // LoadSir wraps this activity's content; reload shows the loading view first, then asks
+        // for the first page again, which replaces the list.
         mBaseLoadService = LoadSir.getDefault().register(this, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {//注册重新加载
                 mBaseLoadService.showCallback(LoadingCallback.class);
+                page = 1;
+                mStart = 0;
                 request(count, start);//重新请求
             }
         });
@@ -168,8 +170,8 @@ public class TaurusHeaderActivity extends CommonWithToolbarActivity implements O
                                         super.convert(baseViewHolder, subjectsBean);
 
                                         baseViewHolder.setText(R.id.tv_one_title, subjectsBean.getTitle() == null ? "" : subjectsBean.getTitle());
-                                        // Needs at least one director; an empty list throws here.
-                                        baseViewHolder.setText(R.id.tv_one_directors, subjectsBean.getDirectors().get(0).getName());
+                                        // The first director; none gives an empty text.
+                                        baseViewHolder.setText(R.id.tv_one_directors, subjectsBean.getDirectors().isEmpty() ? "" : subjectsBean.getDirectors().get(0).getName());
                                         StringBuilder stringBuilder = new StringBuilder();
                                         // Joins names with commas and no trailing one, e.g. A, B,
                                         // C gives "A,B,C"; no casts gives "".
@@ -249,6 +251,9 @@ public class TaurusHeaderActivity extends CommonWithToolbarActivity implements O
                     @Override
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
+                        if (mRefreshLayout != null && mRefreshLayout.isRefreshing()) {
+                            mRefreshLayout.finishRefresh();
+                        }
                         // The error page's reload listener retries the request.
                         PostUtil.postCallbackDelayed(mBaseLoadService, ErrorCallback.class);
                     }

@@ -74,7 +74,10 @@ public class TpxzActivity extends CommonActivity  {
                 // after a reset.
                 page = 1;
                 request();
-                adapter.setEnableLoadMore(true);
+                // the adapter only exists after a successful first load
+                if (adapter != null) {
+                    adapter.setEnableLoadMore(true);
+                }
             }
         });
     }
@@ -91,14 +94,20 @@ public class TpxzActivity extends CommonActivity  {
     private void request() {
         // The dialog is dismissed on every outcome: fail status, success and error.
         pd.show();
-        OkGo.post("https://portal.example/app/documents.json")
+        // Page n > 1 is documents_<n-1>.json, as the server counts its pages from 0.
+        OkGo.post("https://portal.example/app/documents" + (page > 1 ? "_" + (page - 1) : "") + ".json")
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
+                        isErr = false;
                         // Raw body is checked for a fail status before parsing; such a response is
-                        // shown as empty and never parsed.
+                        // shown as empty and never parsed, and ends the spinner and the footer.
                         if (s.contains("\"status\":\"fail\"")) {
                             Toast.makeText(TpxzActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                            swipeLayout.setRefreshing(false);
+                            if (adapter != null) {
+                                adapter.loadMoreEnd();
+                            }
                             pd.dismiss();
                             return;
                         }
@@ -106,7 +115,7 @@ public class TpxzActivity extends CommonActivity  {
                             swipeLayout.setRefreshing(false);
                         }
                         bean = GsonUtil.getInstance().fromJson(s, JcdtlbBean.class);
-                        TOTAL_COUNTER = 1;
+                        TOTAL_COUNTER = bean.getCountPage();
                         if (TOTAL_COUNTER == 0) {
                             Toast.makeText(TpxzActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
                         } else {
@@ -144,7 +153,7 @@ public class TpxzActivity extends CommonActivity  {
                                     adapter.setNewData(bean.getDatalist());
                                 }
                             } else {
-                                if (mCurrentCounter < TOTAL_COUNTER) {
+                                if (page <= TOTAL_COUNTER) {
                                     adapter.addData(bean.getDatalist());
                                     mCurrentCounter = adapter.getData().size();
                                 }
@@ -165,13 +174,16 @@ public class TpxzActivity extends CommonActivity  {
                                                 if (adapter.getData().size() < count) {
                                                     adapter.loadMoreEnd(true);
                                                 } else {
-                                                    if (mCurrentCounter >= TOTAL_COUNTER) {
+                                                    if (page >= TOTAL_COUNTER) {
                                                         adapter.loadMoreEnd(false);
                                                     } else {
-                                                        // isErr is set by onError and never cleared here, so
-                                                        // after one error no further page is requested.
+                                                        // isErr is set by onError and cleared by the next
+                                                        // answer; while set, the footer's retry asks for the
+                                                        // same page again.
                                                         if (!isErr) {
                                                             page++;
+                                                            request();
+                                                        } else {
                                                             request();
                                                         }
                                                     }
@@ -191,7 +203,8 @@ public class TpxzActivity extends CommonActivity  {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         pd.dismiss();
-                        // Blocks further load-more requests in the delayed check.
+                        swipeLayout.setRefreshing(false);
+                        // Makes the delayed check retry the page; the next answer clears it.
                         isErr = true;
                         if (adapter != null) {
                             // The adapter exists only after a first success, so a failed first

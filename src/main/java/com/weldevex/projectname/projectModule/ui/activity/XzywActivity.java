@@ -289,10 +289,15 @@ public class XzywActivity extends CommonActivity {
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(String s, Call call, Response response) {
+                            isErr = false;
                             // A "fail" status is caught on the raw text, so Gson never parses that
-                            // response.
+                            // response; it ends the spinner and, as no more data, the footer.
                             if (s.contains("\"status\":\"fail\"")){
                                 Toast.makeText(XzywActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                                swipeLayout.setRefreshing(false);
+                                if (adapter != null){
+                                    adapter.loadMoreEnd();
+                                }
                                 pd.dismiss();
                                 return;
                             }
@@ -310,6 +315,9 @@ public class XzywActivity extends CommonActivity {
                             TOTAL_COUNTER=Integer.valueOf(bean.getCountPage());
                             if (totals == 0){
                                 Toast.makeText(XzywActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                                if (adapter != null){
+                                    adapter.loadMoreEnd();
+                                }
                                 pd.dismiss();
                                 return;
                             }
@@ -388,10 +396,11 @@ public class XzywActivity extends CommonActivity {
                                                     } else {
                                                         //加载下一页
                                                         if (!isErr){
-                                                            // Paging stops for good after any request fails,
-                                                            // because isErr is set in onError and is not reset
-                                                            // here.
                                                             XzywActivity.this.page++;
+                                                            request(XzywActivity.this.page);
+                                                        } else {
+                                                            // After a failed request (isErr, cleared by the
+                                                            // next answer) the footer's retry asks again.
                                                             request(XzywActivity.this.page);
                                                         }
                                                     }
@@ -408,8 +417,9 @@ public class XzywActivity extends CommonActivity {
                         public void onError(Call call, Response response, Exception e) {
                             super.onError(call, response, e);
                             pd.dismiss();
-                            // Set after a failed request, so the load-more handler stops asking
-                            // for further pages.
+                            swipeLayout.setRefreshing(false);
+                            // Set after a failed request, so the load-more handler asks for the
+                            // same page again.
                             isErr = true;
                             if (adapter != null){
                                 adapter.loadMoreFail();

@@ -286,10 +286,15 @@ public class ZcjdActivity extends CommonActivity {
                 new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
+                        isErr = false;
                         // A raw text check done before parsing, so a failure body is never handed
-                        // to Gson.
+                        // to Gson. It ends the spinner and, as no more data, the footer.
                         if (s.contains("\"status\":\"fail\"")) {
                             Toast.makeText(ZcjdActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
+                            swipeLayout.setRefreshing(false);
+                            if (adapter != null) {
+                                adapter.loadMoreEnd();
+                            }
                             pd.dismiss();
                         } else {
                             if (swipeLayout != null && swipeLayout.isRefreshing()) {
@@ -377,13 +382,14 @@ public class ZcjdActivity extends CommonActivity {
                                                             adapter.loadMoreEnd(false);
 
                                                         } else {
-                                                            // isErr is only ever set to true, so after any
-                                                            // failed request no further pages are requested for
-                                                            // the life of this activity.
-                                                            if (!isErr) { //如果之前有错误数据,则不再加载更多数据
+                                                            // After a failed request (isErr, cleared by the next
+                                                            // answer) the footer's retry asks for the same page.
+                                                            if (!isErr) { //如果之前有错误数据,则重新加载该页
                                                                 // The page is advanced before the request, so the
                                                                 // URL built in request() uses the new index.
                                                                 ZcjdActivity.this.page++;
+                                                                request(ZcjdActivity.this.page);
+                                                            } else {
                                                                 request(ZcjdActivity.this.page);
                                                             }
 
@@ -404,6 +410,7 @@ public class ZcjdActivity extends CommonActivity {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         pd.dismiss();
+                        swipeLayout.setRefreshing(false);
                         isErr = true;
                         if (adapter != null) {
                             // The adapter may still be null if the very first request failed.

@@ -73,7 +73,7 @@ public class ZhaoHuiPwdActivity extends CommonWithToolbarActivity {
         listParams.put("yanzhm", mUserYzmEts.getText().toString().trim());
         OkBase okbase = new OkBase.Builder()
                 .setRequestType("post")
-                .setRequestUrl("http://203.0.113.1:4000/shjcfw/rest/system/app/resetpwd")
+                .setRequestUrl("https://203.0.113.1:4000/shjcfw/rest/system/app/resetpwd")
                 .setParams(listParams)
                 .build();
         finalOkGo.request(okbase, new Callback<CodeBean>() {
@@ -148,6 +148,13 @@ public class ZhaoHuiPwdActivity extends CommonWithToolbarActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // ends the countdown thread after its current second
+        flag = false;
+        super.onDestroy();
+    }
+
     @OnClick({R.id.user_yzm_button_et, R.id.forgotPwd_btn})
     public void onClick(View view) {
         switch (view.getId()) {
@@ -158,7 +165,7 @@ public class ZhaoHuiPwdActivity extends CommonWithToolbarActivity {
                 listParams.put("type", "2");
                 OkBase okbase = new OkBase.Builder()
                         .setRequestType("get")
-                        .setRequestUrl("http://203.0.113.1:4000/shjcfw/rest/system/app/yanzhm")
+                        .setRequestUrl("https://203.0.113.1:4000/shjcfw/rest/system/app/yanzhm")
                         .setParams(listParams)
                         .build();
                 finalOkGo.request(okbase, new Callback<VerificationCodeBean>() {

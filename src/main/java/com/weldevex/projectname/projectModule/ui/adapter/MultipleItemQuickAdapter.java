@@ -216,7 +216,10 @@ public class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<Multiple
             case 7:
                 mRecyclerView = helper.getView(R.id.loadmore_recycler_view);
                 mRecyclerView.setLayoutManager(new WrapContentLinearLayoutManager(context));
-                // Always asks for the first page (offset 0) at the current page size.
+                // Always asks for the first page (offset 0) at the current page size; its answer
+                // builds the list anew, also when the row is bound again.
+                page = 1;
+                mStart = 0;
                 request(count, start);
                 break;
 
@@ -358,6 +361,13 @@ public class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<Multiple
                                   public void onError(Call call, Response response, Exception e) {
                                       super.onError(call, response, e);
                                               /*请求失败（网络请求失败，或解析数据失败,请求数据为空等）*/
+                                      // A failed next page goes back one, so the footer's retry
+                                      // asks for it again.
+                                      if (rcyleradapter != null && page > 1) {
+                                          page--;
+                                          mStart = mStart - count;
+                                          rcyleradapter.loadMoreFail();
+                                      }
                                   }
                               }
         );

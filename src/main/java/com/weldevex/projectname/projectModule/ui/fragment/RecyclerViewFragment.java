@@ -77,6 +77,9 @@ public class RecyclerViewFragment extends CommonFragment implements OnRefreshLis
             @Override
             public void onReload(View v) {
                 mBaseLoadService.showCallback(LoadingCallback.class);
+                // the first page again, which replaces the list
+                page = 1;
+                mStart = 0;
                 RecyclerViewFragment.this.request(count, start);
             }
         });
@@ -225,6 +228,9 @@ public class RecyclerViewFragment extends CommonFragment implements OnRefreshLis
                     @Override
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
+                        if (mRefreshLayout != null && mRefreshLayout.isRefreshing()) {
+                            mRefreshLayout.finishRefresh();
+                        }
                         //显示失败
                         PostUtil.postCallbackDelayed(mBaseLoadService, ErrorCallback.class);
                     }
