@@ -57,7 +57,8 @@ public class NewsTest extends ServerTest {
         click(list.findViewWithTag(BaseQuickAdapter.LOADING_VIEW));
     }
 
-    private static String footer(RecyclerView list, int textId) {
+    /** The load-more footer's text once the list is laid out, or null when it shows none. */
+    static String footer(RecyclerView list, int textId) {
         rows(list, textId);
         TextView footer = list.findViewWithTag(BaseQuickAdapter.LOADING_VIEW);
         return footer == null ? null : footer.getText().toString();

@@ -194,6 +194,11 @@ public class CityActivity extends CommonActivity {
                                             recyle.postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
+                                                    // The footer's retry after a failed page asks for it again.
+                                                    if (isErr) {
+                                                        request();
+                                                        return;
+                                                    }
                                                     // A short first page, for example 7 items against
                                                     // count 10, means no more data. true asks the
                                                     // adapter to hide the end view.
@@ -203,10 +208,8 @@ public class CityActivity extends CommonActivity {
                                                         if (page >= TOTAL_COUNTER) {
                                                             adapter.loadMoreEnd(false);
                                                         } else {
-                                                            // While isErr is set (until the next answer), the
-                                                            // footer's retry asks for the same page again.
+                                                            // A failed page is asked for again above.
                                                             if (isErr) {
-                                                                request();
                                                             } else {
                                                                 page++;
                                                                 request();

@@ -491,6 +491,11 @@ public class CxActivity extends CommonActivity {
                                     recyle_query1.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
+                                            // The footer's retry after a failed page asks for it again.
+                                            if (isErr) {
+                                                request(page);
+                                                return;
+                                            }
                                             // A loaded total below 15 is taken as the whole result
                                             // set, and paging stops.
                                             if (adapter.getData().size() < count) {
@@ -502,7 +507,6 @@ public class CxActivity extends CommonActivity {
                                                     adapter.loadMoreEnd(false);
                                                 } else {
                                                     if (isErr) {
-                                                        request(page);
                                                     } else {
                                                         // page is advanced before the request, so the
                                                         // response takes the append branch.

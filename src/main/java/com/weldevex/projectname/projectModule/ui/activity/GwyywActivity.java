@@ -150,6 +150,11 @@ public class GwyywActivity extends CommonActivity {
                                             recyle.postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
+                                                    // The footer's retry after a failed page asks for it again.
+                                                    if (isErr) {
+                                                        request();
+                                                        return;
+                                                    }
                                                     if (adapter.getData().size() < count) {
                                                         adapter.loadMoreEnd(true);
                                                     } else {
@@ -159,8 +164,6 @@ public class GwyywActivity extends CommonActivity {
                                                             if (!isErr) {
                                                                 page++;
                                                                 request();
-                                                            } else {
-                                                                request();// 重试失败的那一页
                                                             }
                                                         }
                                                     }

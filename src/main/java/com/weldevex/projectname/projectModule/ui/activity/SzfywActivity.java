@@ -187,6 +187,11 @@ public class SzfywActivity extends CommonActivity {
                                             recyle.postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
+                                                    // The footer's retry after a failed page asks for it again.
+                                                    if (isErr) {
+                                                        request();
+                                                        return;
+                                                    }
                                                     // If the whole list holds fewer items than count
                                                     // (10), it is treated as the last page, so loading
                                                     // ends and the footer is hidden.
@@ -196,13 +201,9 @@ public class SzfywActivity extends CommonActivity {
                                                         if (page >= TOTAL_COUNTER) {
                                                             adapter.loadMoreEnd(false);//true is gone,false is visible
                                                         } else {
-                                                            // isErr is set by onError and cleared by the next
-                                                            // answer; while set, the footer's retry asks for the
-                                                            // same page again.
+                                                            // A failed page is asked for again above.
                                                             if (!isErr) {
                                                                 page++;
-                                                                request();
-                                                            } else {
                                                                 request();
                                                             }
                                                         }

@@ -169,6 +169,11 @@ public class TpxzActivity extends CommonActivity  {
 
                                             @Override
                                             public void run() {
+                                                // The footer's retry after a failed page asks for it again.
+                                                if (isErr) {
+                                                    request();
+                                                    return;
+                                                }
                                                 // Fewer than count items means there is no second
                                                 // page; true hides the load-more footer.
                                                 if (adapter.getData().size() < count) {
@@ -177,13 +182,9 @@ public class TpxzActivity extends CommonActivity  {
                                                     if (page >= TOTAL_COUNTER) {
                                                         adapter.loadMoreEnd(false);
                                                     } else {
-                                                        // isErr is set by onError and cleared by the next
-                                                        // answer; while set, the footer's retry asks for the
-                                                        // same page again.
+                                                        // A failed page is asked for again above.
                                                         if (!isErr) {
                                                             page++;
-                                                            request();
-                                                        } else {
                                                             request();
                                                         }
                                                     }

@@ -382,6 +382,11 @@ public class XzywActivity extends CommonActivity {
                                         recyle.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
+                                                // The footer's retry after a failed page asks for it again.
+                                                if (isErr) {
+                                                    request(XzywActivity.this.page);
+                                                    return;
+                                                }
                                                 // Fewer than count (15) items in total means there
                                                 // was only one page, so load-more ends and its
                                                 // footer is hidden (true).
@@ -397,10 +402,6 @@ public class XzywActivity extends CommonActivity {
                                                         //加载下一页
                                                         if (!isErr){
                                                             XzywActivity.this.page++;
-                                                            request(XzywActivity.this.page);
-                                                        } else {
-                                                            // After a failed request (isErr, cleared by the
-                                                            // next answer) the footer's retry asks again.
                                                             request(XzywActivity.this.page);
                                                         }
                                                     }

@@ -371,6 +371,11 @@ public class ZcjdActivity extends CommonActivity {
                                             recyle.postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
+                                                    // The footer's retry after a failed page asks for it again.
+                                                    if (isErr) {
+                                                        request(ZcjdActivity.this.page);
+                                                        return;
+                                                    }
                                                     if (adapter.getData().size() < count) { //判断是否还有后续数据，当前条数不到设置每页最大条数时，不会发起loadmore
                                                         // Passing true hides the footer, since a short first
                                                         // page means there is nothing more to fetch.
@@ -382,14 +387,11 @@ public class ZcjdActivity extends CommonActivity {
                                                             adapter.loadMoreEnd(false);
 
                                                         } else {
-                                                            // After a failed request (isErr, cleared by the next
-                                                            // answer) the footer's retry asks for the same page.
-                                                            if (!isErr) { //如果之前有错误数据,则重新加载该页
+                                                            // A failed page is asked for again above.
+                                                            if (!isErr) { //如果之前有错误数据,则重新加载该页(见上)
                                                                 // The page is advanced before the request, so the
                                                                 // URL built in request() uses the new index.
                                                                 ZcjdActivity.this.page++;
-                                                                request(ZcjdActivity.this.page);
-                                                            } else {
                                                                 request(ZcjdActivity.this.page);
                                                             }
 
