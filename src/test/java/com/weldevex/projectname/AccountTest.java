@@ -51,6 +51,11 @@ public class AccountTest extends ServerTest {
         waitFor(register::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertTrue(logsIn("13900000009", "secret88"));
+
+        RegisteredActivity again = registration("王芳", "13900000009", "other888");
+        waitFor(() -> "注册失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(again.isFinishing());
     }
 
     @Test

@@ -24,7 +24,10 @@ import java.net.URI;
 
 import server.StandInServer;
 
-/** TaurusHeaderActivity's LoadSir states against a server holding no films, then none at all. */
+/**
+ * TaurusHeaderActivity's LoadSir states against a server holding no films, then none at all, then the
+ * films again (the first with no director).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FilmStatesTest extends ServerTest {
 
@@ -34,6 +37,7 @@ public class FilmStatesTest extends ServerTest {
     public static void startServer() throws Exception {
         data = new Gson().fromJson(new FileReader("stubs/server/sample-data.json"), JsonObject.class);
         JsonArray films = data.getAsJsonArray("films");
+        films.get(0).getAsJsonObject().add("directors", new JsonArray());
         data.add("films", new JsonArray());
         start(new StringReader(data.toString()));
         data.add("films", films);
@@ -65,6 +69,14 @@ public class FilmStatesTest extends ServerTest {
         click(error);
         waitFor(() -> state(failing) == null);
         RecyclerView films = failing.findViewById(R.id.recyclerView);
+        assertEquals(20, ((com.chad.library.adapter.base.BaseQuickAdapter) films.getAdapter()).getData().size());
+        assertEquals("", NewsTest.rows(films, R.id.tv_one_directors).get(0));
+
+        offline = true;
+        waitFor(() -> NewsTest.rows(films, R.id.tv_one_title) != null && "加载失败，点击重试".equals(state(failing)));
+        offline = false;
+        click(((ViewGroup) ((ViewGroup) failing.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1));
+        waitFor(() -> state(failing) == null);
         assertEquals(20, ((com.chad.library.adapter.base.BaseQuickAdapter) films.getAdapter()).getData().size());
     }
 }

@@ -1,5 +1,6 @@
 package com.weldevex.projectname;
 
+import static com.weldevex.projectname.NewsTest.failNextPageThenRetry;
 import static com.weldevex.projectname.NewsTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,9 +47,19 @@ public class FilmsTest extends ServerTest {
         WebViewInfoActivity page = Robolectric.buildActivity(WebViewInfoActivity.class, card).setup().get();
         WebView web = (WebView) ((ViewGroup) page.findViewById(R.id.container)).getChildAt(0);
         assertEquals("https://movie.example/subject/3/", shadowOf(web).getLastLoadedUrl());
+
+        ViewGroup tab = (ViewGroup) main.getSupportFragmentManager().getFragments().get(0).getView();
+        android.support.v4.widget.SwipeRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        offline = true;
+        DocumentsTest.pull(refresh);
+        waitFor(() -> !refresh.isRefreshing() && tab.getChildCount() > 1);
+        offline = false;
+        click(tab.getChildAt(1));
+        waitFor(() -> films.getAdapter() != null && ((BaseQuickAdapter) films.getAdapter()).getData().size() == 20);
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h10000dp")
     public void multiTypeDemoShowsItsIconsAndToastsTheTappedLine() throws Exception {
         MultipleItemUseActivity home = Robolectric.buildActivity(MultipleItemUseActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.recyclerView);
@@ -61,5 +72,14 @@ public class FilmsTest extends ServerTest {
         click(line);
         assertEquals(line.getText().toString(), ShadowToast.getTextOfLatestToast());
         assertTrue(line.getText().length() > 0);
+
+        RecyclerView films = home.findViewById(R.id.loadmore_recycler_view);
+        waitFor(() -> films.getAdapter() != null);
+        failNextPageThenRetry(films, R.id.tv_one_title);
+        waitFor(() -> rows(films, R.id.tv_one_title).size() == 25);
+        BaseQuickAdapter pages = (BaseQuickAdapter) films.getAdapter();
+        list.getAdapter().notifyDataSetChanged();
+        waitFor(() -> films.getAdapter() != pages);
+        assertEquals(10, ((BaseQuickAdapter) films.getAdapter()).getData().size());
     }
 }
