@@ -111,21 +111,10 @@ public class LibraryTest extends ServerTest {
 
     @Test
     public void serverErrorReachesOnFailedWithItsMessage() throws Exception {
-        final ErrorInfo[] failed = new ErrorInfo[1];
-        new FinalOkGo(RuntimeEnvironment.getApplication()).request(new OkBase.Builder().setRequestType("get")
-                .setRequestUrl("https://api.douban.com/v2/movie/in_theaters").build(), new Callback<String>() {
-            @Override
-            public void onSuccess(String response) {
-            }
-
-            @Override
-            public void onFailed(ErrorInfo errorInfo) {
-                failed[0] = errorInfo;
-            }
-        });
-        waitFor(() -> failed[0] != null);
-        assertEquals("500", failed[0].getCode());
-        assertTrue(failed[0].getMsg(), failed[0].getMsg().startsWith("java.lang.NumberFormatException"));
+        ErrorInfo failed = TokenTest.failureOf(new OkBase.Builder().setRequestType("get")
+                .setRequestUrl("https://api.douban.com/v2/movie/in_theaters").build());
+        assertEquals("500", failed.getCode());
+        assertTrue(failed.getMsg(), failed.getMsg().startsWith("java.lang.NumberFormatException"));
     }
 
     @Test

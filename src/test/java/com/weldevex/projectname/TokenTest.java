@@ -31,13 +31,8 @@ public class TokenTest extends ServerTest {
         start(new StringReader(data.toString()));
     }
 
-    @Test
-    public void refusedTokenFailsTheRequestThroughOnFailed() throws Exception {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("shoujh", "13800000001");
-        params.put("type", "2");
-        OkBase request = new OkBase.Builder().setRequestType("get")
-                .setRequestUrl("http://203.0.113.1:4000/shjcfw/rest/system/app/yanzhm").setParams(params).build();
+    /** Sends the request through FinalOkGo and returns what reaches its callback's onFailed. */
+    static ErrorInfo failureOf(OkBase request) throws InterruptedException {
         final ErrorInfo[] failed = new ErrorInfo[1];
         new FinalOkGo(RuntimeEnvironment.getApplication()).request(request, new Callback<VerificationCodeBean>() {
             @Override
@@ -50,25 +45,23 @@ public class TokenTest extends ServerTest {
             }
         });
         waitFor(() -> failed[0] != null);
-        assertEquals("401", failed[0].getCode());
+        return failed[0];
+    }
+
+    @Test
+    public void refusedTokenFailsTheRequestThroughOnFailed() throws Exception {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("shoujh", "13800000001");
+        params.put("type", "2");
+        OkBase request = new OkBase.Builder().setRequestType("get")
+                .setRequestUrl("http://203.0.113.1:4000/shjcfw/rest/system/app/yanzhm").setParams(params).build();
+        assertEquals("401", failureOf(request).getCode());
     }
 
     @Test
     public void unreachableTokenEndpointFailsTheRequestThroughOnFailed() throws Exception {
         offline = true;
-        final ErrorInfo[] failed = new ErrorInfo[1];
-        new FinalOkGo(RuntimeEnvironment.getApplication()).request(new OkBase.Builder().setRequestType("get")
-                .setRequestUrl("http://203.0.113.1:4000/shjcfw/rest/system/app/yanzhm").build(), new Callback<VerificationCodeBean>() {
-            @Override
-            public void onSuccess(VerificationCodeBean response) {
-            }
-
-            @Override
-            public void onFailed(ErrorInfo errorInfo) {
-                failed[0] = errorInfo;
-            }
-        });
-        waitFor(() -> failed[0] != null);
-        assertEquals("请求失败", failed[0].getMsg());
+        assertEquals("请求失败", failureOf(new OkBase.Builder().setRequestType("get")
+                .setRequestUrl("http://203.0.113.1:4000/shjcfw/rest/system/app/yanzhm").build()).getMsg());
     }
 }
