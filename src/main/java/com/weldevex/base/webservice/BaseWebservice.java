@@ -36,7 +36,7 @@ public class BaseWebservice {
      * @throws AppWebserviceNoneException
      */
     public static SoapObject getSyncDataByXml(Context context, String webServiceUrl, String nameSpace, String tranCode, String loginName, String xmlPara) throws AppWebserviceHttpException, AppWebserviceNoneException {
-        String soapAction = "";
+        String soapAction;
         // Joins namespace and method name with exactly one slash, so "ns/" and "ns" both give
         // "ns/getSyncDataByXml". A null namespace throws here.
         if (nameSpace.endsWith("/")) {
@@ -45,19 +45,17 @@ public class BaseWebservice {
             soapAction = nameSpace + "/" + SYNCDATABYXML;
         }
         // The parameter names and their order must match the service method's signature.
-        SoapObject soapObject = setMapByMany(context, webServiceUrl, nameSpace, SYNCDATABYXML, new String[]{"tranCode", "loginName", "xmlPara"}, new Object[]{tranCode, loginName, xmlPara}, soapAction);
-        return soapObject;
+        return setMapByMany(context, webServiceUrl, nameSpace, SYNCDATABYXML, new String[]{"tranCode", "loginName", "xmlPara"}, new Object[]{tranCode, loginName, xmlPara}, soapAction);
     }
 
     public static SoapObject getSyncDataByJson(Context context, String webServiceUrl, String nameSpace, String tranCode, String loginName, String jsonPara) throws AppWebserviceHttpException, AppWebserviceNoneException {
-        String soapAction = "";
+        String soapAction;
         if (nameSpace.endsWith("/")) {
             soapAction = nameSpace + SYNCDATABYJSON;
         } else {
             soapAction = nameSpace + "/" + SYNCDATABYJSON;
         }
-        SoapObject soapObject = setMapByMany(context, webServiceUrl, nameSpace, SYNCDATABYJSON, new String[]{"tranCode", "loginName", "jsonPara"}, new Object[]{tranCode, loginName, jsonPara}, soapAction);
-        return soapObject;
+        return setMapByMany(context, webServiceUrl, nameSpace, SYNCDATABYJSON, new String[]{"tranCode", "loginName", "jsonPara"}, new Object[]{tranCode, loginName, jsonPara}, soapAction);
     }
 
     /**
@@ -71,9 +69,7 @@ public class BaseWebservice {
             map = new LinkedHashMap<Object, Object>();
             map.put(key, values);
         }
-        SoapObject soapObject = null;
-        soapObject = setWebservice(context, webServiceUrl, nameSpace, methodName, map, soapAction);
-        return soapObject;
+        return setWebservice(context, webServiceUrl, nameSpace, methodName, map, soapAction);
     }
 
     /**
@@ -87,9 +83,7 @@ public class BaseWebservice {
         for (int i = 0; i < values.length; i++) {
             map.put(keyStrs[i], values[i]);
         }
-        SoapObject soapObject = null;
-        soapObject = setWebservice(context, webServiceUrl, nameSpace, methodName, map, soapAction);
-        return soapObject;
+        return setWebservice(context, webServiceUrl, nameSpace, methodName, map, soapAction);
     }
 
     /**
@@ -112,7 +106,7 @@ public class BaseWebservice {
         envelope.dotNet = true;
         envelope.setOutputSoapObject(request);
 
-        SoapObject soapReturn = null;
+        SoapObject soapReturn;
         AppHttpTransport httpTransport = new AppHttpTransport(webServiceUrl, TIMEOUT.intValue());
         try {
             httpTransport.call(soapAction, envelope); // 调用
