@@ -128,8 +128,7 @@ public class FinalOkGo {
                     Log.i("eeeeeeeeee", data);
                     if (response.isSuccessful()) {
                         try {
-                            Class clzz = TypeTake.getClass(callback);
-                            callback.onSuccess(parse(data, clzz));
+                            callback.onSuccess(parse(data, TypeTake.getClass(callback)));
                         } catch (Exception e) {
                             e.printStackTrace();
                             callback.onNoSuccess(data);
@@ -141,8 +140,7 @@ public class FinalOkGo {
                 public void onCacheSuccess(String s, Call call) {
                     super.onCacheSuccess(s, call);
                     try {
-                        Class clzz = TypeTake.getClass(callback);
-                        callback.onSuccess(parse(s, clzz));
+                        callback.onSuccess(parse(s, TypeTake.getClass(callback)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         callback.onNoSuccess(s);
@@ -157,7 +155,6 @@ public class FinalOkGo {
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
                     Log.e("wen","12222222");
-                    super.onError(call,response,e);
                     if( response != null && response.body()!= null ) {
                         callback.onFailed(errorInfo(response));
                     }
@@ -579,8 +576,8 @@ public class FinalOkGo {
             return GsonUtil.getInstance().fromJson(err, ErrorInfo.class);
         } catch (RuntimeException e) {
             ErrorInfo errorInfo=new ErrorInfo();
-            errorInfo.setCode("500");
-            errorInfo.setMsg("请求失败");
+            errorInfo.setCode(NetCode.STATE_ERROR);
+            errorInfo.setMsg(NetCode.REQUEST_FAILED);
             return errorInfo;
         }
     }
