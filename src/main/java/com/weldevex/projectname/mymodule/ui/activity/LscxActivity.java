@@ -152,9 +152,8 @@ public class LscxActivity extends CommonActivity {
             }
         };
         recyclerView.setAdapter(adapter);
-        // The literal 3 equals LIMITPHOTO. Hiding the add button at the limit blocks further picks
-        // for this group.
-        if(NewpictureList.size()>=3){
+        // Hiding the add button at the limit blocks further picks for this group.
+        if(NewpictureList.size()>=LIMITPHOTO){
             tj.setVisibility(View.GONE);
         }
     }

@@ -38,7 +38,7 @@ public class JianduFragment extends CommonFragment {
         super.onDestroyView();
     }
 
-    @OnClick({2131755570, 2131755572})
+    @OnClick({R.id.gzlc, R.id.zyajxx})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 
