@@ -48,7 +48,7 @@ public class CityWeb_Activity extends BaseActivity {
     @BindView(R.id.id_tool_bar)
     Toolbar mToolbar;
     @BindView(R.id.center_text)
-    TextView titless;
+    TextView centerText;
     @BindView(R.id.web)
     CacheWebView webview;
 
@@ -89,9 +89,9 @@ public class CityWeb_Activity extends BaseActivity {
 
                         break;
                     case R.id.navigation_share:
-                        Intent in3 = new Intent(CityWeb_Activity.this, ShareActivity.class);
-                        in3.putExtra("url", getIntent().getStringExtra("sharelink"));
-                        startActivity(in3);
+                        Intent intent = new Intent(CityWeb_Activity.this, ShareActivity.class);
+                        intent.putExtra("url", getIntent().getStringExtra("sharelink"));
+                        startActivity(intent);
                         break;
                 }
                 // Returning false leaves the bar's selection unchanged, so either button can be
@@ -103,8 +103,8 @@ public class CityWeb_Activity extends BaseActivity {
 
     private void Disp_Webview(int scale) {
         final String news_title = getIntent().getStringExtra("cname");
-        titless.setText(news_title);
-        titless.setVisibility(View.VISIBLE);
+        centerText.setText(news_title);
+        centerText.setVisibility(View.VISIBLE);
         webview.setCacheStrategy(WebViewCache.CacheStrategy.FORCE);
         WebSettings webSettings = webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -132,7 +132,6 @@ public class CityWeb_Activity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http")) {
-                    CacheWebView webView = (CacheWebView) view;
                     view.loadUrl(url, getHeaderMap(url));
                 }
                 return true;
@@ -161,7 +160,6 @@ public class CityWeb_Activity extends BaseActivity {
 
         // Overwrites the file, so callers pass the whole favourite list, not just the new entry.
         File filesDir = getExternalFilesDir(null);
-        String filesPaths = filesDir.getAbsolutePath();
         FileOutputStream out = null;
         BufferedWriter writer = null;
         try {

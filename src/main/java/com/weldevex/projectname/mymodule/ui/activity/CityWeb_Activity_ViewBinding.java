@@ -29,7 +29,7 @@ public class CityWeb_Activity_ViewBinding implements Unbinder {
 
     // Required lookups throw if an id is missing or its view has another type.
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.id_tool_bar, "field 'mToolbar'", Toolbar.class);
-    target.titless = Utils.findRequiredViewAsType(source, R.id.center_text, "field 'titless'", TextView.class);
+    target.centerText = Utils.findRequiredViewAsType(source, R.id.center_text, "field 'centerText'", TextView.class);
     target.webview = Utils.findRequiredViewAsType(source, R.id.web, "field 'webview'", CacheWebView.class);
   }
 
@@ -42,7 +42,7 @@ public class CityWeb_Activity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mToolbar = null;
-    target.titless = null;
+    target.centerText = null;
     target.webview = null;
   }
 }

@@ -118,6 +118,6 @@ public class HomeActivity extends AppCompatActivity implements DialogClick {
     }
 
     @Override
-    public void clickCncle() {
+    public void clickCancel() {
     }
 }

@@ -51,8 +51,8 @@ public class WdjyLbActivity extends CommonActivity {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         if (!s.contains("\"status\":\"fail\"")) {
-                            WdjylbBean xwlistBean = GsonUtil.getInstance().fromJson(s, WdjylbBean.class);
-                            list = xwlistBean.getData();
+                            WdjylbBean wdjylbBean = GsonUtil.getInstance().fromJson(s, WdjylbBean.class);
+                            list = wdjylbBean.getData();
                             if (list != null && list.size() > 0) {
 
                                 initRecyleview();
