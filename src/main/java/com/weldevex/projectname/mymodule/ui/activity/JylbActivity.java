@@ -108,7 +108,7 @@ public class JylbActivity extends CommonActivity {
                             pd.dismiss();
                         } else {
                             bean = GsonUtil.getInstance().fromJson(s, JylbBean.class);
-                            TOTAL_COUNTER = Integer.valueOf(bean.getTotalCount());
+                            TOTAL_COUNTER = bean.getTotalCount();
                             // A zero total detaches the adapter, so no rows from an earlier load
                             // stay visible.
                             if (TOTAL_COUNTER == 0) {

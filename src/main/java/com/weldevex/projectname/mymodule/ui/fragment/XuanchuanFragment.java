@@ -171,7 +171,7 @@ public class XuanchuanFragment extends CommonFragment  {
      * FLAG_TRANSLUCENT_STATUS exists from API 19, so callers must check the version first, as
      * onCreateView does. Only that bit is toggled; the other window flags are kept.
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public void setTranslucentStatus(boolean on) {
         Window win = activity.getWindow();
         WindowManager.LayoutParams winParams = win.getAttributes();
@@ -656,9 +656,7 @@ public class XuanchuanFragment extends CommonFragment  {
      * Closing the writer also flushes it.
      */
     private void save(String Filename, String inputText) {
-        String sdPath;
         File filesDir = activity.getExternalFilesDir(null);
-        sdPath = filesDir.getAbsolutePath();
 
         FileOutputStream out = null;
         BufferedWriter writer = null;
@@ -762,7 +760,7 @@ public class XuanchuanFragment extends CommonFragment  {
                 //循环生成动态菜单
                 LinearLayout linearLayout1;
                 TextView tv1;
-                ViewGroup.LayoutParams tvParams1;
+                LinearLayout.LayoutParams tvParams1;
                 int mcol1 =0;
                 for (mcol1 = 0; mcol1 < btnsum; mcol1++) {
                     linearLayout1 = new LinearLayout(activity);
@@ -789,9 +787,9 @@ public class XuanchuanFragment extends CommonFragment  {
                     tvParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
 
                     //使文本内容水平居中显示 
-                    ((LinearLayout.LayoutParams) tvParams1).gravity = Gravity.CENTER_HORIZONTAL;
-                    ((LinearLayout.LayoutParams) tvParams1).weight = 1;
-                    ((LinearLayout.LayoutParams) tvParams1).topMargin = 6;
+                    tvParams1.gravity = Gravity.CENTER_HORIZONTAL;
+                    tvParams1.weight = 1;
+                    tvParams1.topMargin = 6;
                     tv1.setLayoutParams(tvParams1);
                     //设置字体大小 
                     tv1.setTextSize(16f);
@@ -799,7 +797,7 @@ public class XuanchuanFragment extends CommonFragment  {
                     //设置字体颜色 
                     tv1.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    tv1.setText(Bname1[mcol1].toString());
+                    tv1.setText(Bname1[mcol1]);
 
 
                     linearLayout1.addView(tv1);

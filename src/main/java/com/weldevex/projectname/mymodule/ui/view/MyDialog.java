@@ -18,9 +18,7 @@ public class MyDialog {
      * Shows a modal dialog. Confirm passes filepath to clickSure, and IsshowQx decides whether a
      * cancel button appears. Touching outside never dismisses it.
      */
-    public static void CreateNormalDialog(final Activity context,String title,String text,Boolean IsshowQx,String filepath) {
-        // Copied into a final local so the anonymous click listener can capture it.
-        final String key=filepath;
+    public static void CreateNormalDialog(final Activity context,String title,String text,Boolean IsshowQx,final String filepath) {
         new CBDialogBuilder(context).setTouchOutSideCancelable(false)
                 .showCancelButton(IsshowQx)
                 .setTitle(title)
@@ -40,7 +38,7 @@ public class MyDialog {
                                     case 0:
                                         //点击确定，一般操作
                                         activitys = (HomeActivity) context;
-                                        activitys.clickSure(key);
+                                        activitys.clickSure(filepath);
                                         break;
                                     default:
                                         break;
