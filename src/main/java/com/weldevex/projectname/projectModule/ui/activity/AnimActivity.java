@@ -57,7 +57,7 @@ public class AnimActivity extends CommonWithToolbarActivity {
                 //转场动画
                 Intent intent = new Intent(this, OptionsAnimActivity.class);
                 // Scene transitions need API 21. Below that, this branch starts nothing.
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
                 }
                 break;

@@ -35,7 +35,7 @@ public class LoginActivity extends CommonActivity {
 
     // UI references.
     @BindView(R.id.username_et)
-    EditText usernameTv;
+    EditText usernameEt;
     @BindView(R.id.password_et)
     CustomEditText passwordEt;
     @BindView(R.id.forgetpsw_btn)
@@ -97,10 +97,10 @@ public class LoginActivity extends CommonActivity {
     @OnClick(R.id.login_btn)
     public void attemptLogin() {
         // Reset errors.
-        usernameTv.setError(null);
+        usernameEt.setError(null);
         passwordEt.setError(null);
         // Store values at the time of the login attempt.
-        username = usernameTv.getText().toString();
+        username = usernameEt.getText().toString();
         password = passwordEt.getText().toString();
 
         boolean cancel = false;
@@ -115,10 +115,10 @@ public class LoginActivity extends CommonActivity {
 
         // Check for a valid username.
         if (TextUtils.isEmpty(username)) {
-            focusView = usernameTv;
+            focusView = usernameEt;
             cancel = true;
         } else if (!isUsernameValid(username)) {
-            focusView = usernameTv;
+            focusView = usernameEt;
             cancel = true;
         }
         if (cancel) {
@@ -204,7 +204,7 @@ public class LoginActivity extends CommonActivity {
             mImgMima.setImageResource(R.mipmap.mima);
         } else {
             mImgMima.setImageResource(R.mipmap.mima_mm);
-            passwordEt.setInputType(129);
+            passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         passwordEt.setSelection(passwordEt.getText().toString().length());
         passwordBoolean = !passwordBoolean;
