@@ -117,12 +117,12 @@ public class RegisteredActivity extends CommonWithToolbarActivity {
         // Old errors are cleared first so a corrected field no longer shows its previous message.
         mUserSjhEt.setError(null);
         //手机号验证
-        String moblie = mUserSjhEt.getText().toString().trim();
-        if (TextUtils.isEmpty(moblie)) {
+        String mobile = mUserSjhEt.getText().toString().trim();
+        if (TextUtils.isEmpty(mobile)) {
             mUserSjhEt.setError(getResources().getString(R.string.register_input_tel));
             focusView = mUserSjhEt;
             cancel = true;
-        } else if (!validUtils.isMobileNO(moblie)) {
+        } else if (!validUtils.isMobileNO(mobile)) {
             mUserSjhEt.setError(getResources().getString(R.string.register_input_tel2));
             focusView = mUserSjhEt;
             cancel = true;
@@ -133,7 +133,6 @@ public class RegisteredActivity extends CommonWithToolbarActivity {
                 mUserYzmEt.setError(null);
                 mUserPwdEt.setError(null);
                 String uname = mUsernameEt.getText().toString().trim();
-                mUserYzmEt.getText().toString().trim();
                 String password = mUserPwdEt.getText().toString().trim();
                 if (TextUtils.isEmpty(uname)) {
                     mUsernameEt.setError(getResources().getString(R.string.register_input_name_code));
@@ -147,7 +146,7 @@ public class RegisteredActivity extends CommonWithToolbarActivity {
                 }
                 // Repeating the empty-phone check after the name and password checks makes the
                 // phone field take focus whenever it is empty.
-                if (TextUtils.isEmpty(moblie)) {
+                if (TextUtils.isEmpty(mobile)) {
                     mUserSjhEt.setError(getResources().getString(R.string.register_input_tel));
                     focusView = mUserSjhEt;
                     cancel = true;

@@ -78,17 +78,17 @@ public class ZhaoHuiPwdActivity extends CommonWithToolbarActivity {
                 .build();
         finalOkGo.request(okbase, new Callback<CodeBean>() {
             @Override
-            public void onSuccess(CodeBean staff) {
-                if (staff.getCode().equals("1000")) {
+            public void onSuccess(CodeBean codeBean) {
+                if (codeBean.getCode().equals("1000")) {
                     ToastUtils.showLongToast("密码找回成功");
                     ProjectNameApp.getInstance().getAppConfig().setConfig(staff1);
                     startActivity(LoginActivity.class);
                     finish();
                     overridePendingTransition(android.R.anim.fade_in,
                             android.R.anim.fade_out);
-                } else if (staff.getCode().equals("1001")) {
+                } else if (codeBean.getCode().equals("1001")) {
                     ToastUtils.showLongToast("验证码不正确");
-                } else if (staff.getCode().equals("1002")) {
+                } else if (codeBean.getCode().equals("1002")) {
                     ToastUtils.showLongToast("验证码过期");
                 } else {
                     ToastUtils.showLongToast("找回密码失败");

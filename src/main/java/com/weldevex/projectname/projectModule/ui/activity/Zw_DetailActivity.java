@@ -26,22 +26,22 @@ public class Zw_DetailActivity extends Activity implements View.OnClickListener 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_zwdetail);
 		ButterKnife.bind(this);
-		title.setText(Covert_Html(getIntent().getStringExtra("title")));
-		USERNAME.setText(Covert_Html(getIntent().getStringExtra("USERNAME")));
-		realdate.setText(Covert_Html(getIntent().getStringExtra("realdate")));
-		CONTENT.setText(Covert_Html(getIntent().getStringExtra("CONTENT")));
-		reply_repPeople.setText(Covert_Html(getIntent().getStringExtra("reply_repPeople")));
-		reply_repDate.setText(Covert_Html(getIntent().getStringExtra("reply_repDate")));
-		REPLY_REPCONTENT.setText(Covert_Html(getIntent().getStringExtra("REPLY_REPCONTENT")));
+		title.setText(Convert_Html(getIntent().getStringExtra("title")));
+		USERNAME.setText(Convert_Html(getIntent().getStringExtra("USERNAME")));
+		realdate.setText(Convert_Html(getIntent().getStringExtra("realdate")));
+		CONTENT.setText(Convert_Html(getIntent().getStringExtra("CONTENT")));
+		reply_repPeople.setText(Convert_Html(getIntent().getStringExtra("reply_repPeople")));
+		reply_repDate.setText(Convert_Html(getIntent().getStringExtra("reply_repDate")));
+		REPLY_REPCONTENT.setText(Convert_Html(getIntent().getStringExtra("REPLY_REPCONTENT")));
 	}
 	//去处富文本标签 
-	private String Covert_Html (String shtml)
+	private String Convert_Html (String shtml)
 	{
 		Pattern p_html = Pattern.compile("<[^>]+>", Pattern.CASE_INSENSITIVE);
 		java.util.regex.Matcher m_html = p_html.matcher(shtml);  
 		shtml = m_html.replaceAll(""); //过滤html标签 
 		shtml = shtml.replaceAll(" ", ""); 
-		return shtml.toString().trim()
+		return shtml.trim()
 				.replaceAll("\n", "")
 				.replaceAll("\r", "")
 				.replaceAll("\t", "")
