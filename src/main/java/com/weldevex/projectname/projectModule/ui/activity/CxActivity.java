@@ -390,7 +390,7 @@ public class CxActivity extends CommonActivity {
                     Matcher m_html = p_html.matcher(s);
                     String s1 = m_html.replaceAll("");
                     s1 = s1.replaceAll(" ", "");
-                    s1 = s1.toString().trim();
+                    s1 = s1.trim();
                     s1 = s1.replaceAll("\n", "");
                     s1 = s1.replaceAll("\r", "");
                     s1 = s1.replaceAll("\t", "");

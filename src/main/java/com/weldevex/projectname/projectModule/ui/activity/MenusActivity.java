@@ -114,7 +114,6 @@ public class MenusActivity extends AppCompatActivity {
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
             int width = dm.widthPixels;
-            int height = dm.heightPixels;
 
             int j = -1;
             GradientDrawable drawable = new GradientDrawable();

@@ -365,7 +365,7 @@ public class RecyclerviewHeaderActivity extends CommonWithToolbarActivity{
                 // scrolling shows the same state.
                 if (view instanceof CheckBox) {
                     ((CheckBox) view).setChecked(!((CheckBox) view).isChecked());
-                    ((StockBean.StockInfo)adapter.getData().get(i)).check = ((CheckBox) view).isChecked();
+                    adapter.getData().get(i).check = ((CheckBox) view).isChecked();
                     //如果固定的 HeaderView 还存在，而且它的位置不小于本次点击的位置，就同步 fixedHeaderView 中的 checkbox 的状态
                     if ((mHeaderItemDecoration.getPinnedHeaderView() != null &&
                             mHeaderItemDecoration.getPinnedHeaderPosition() >= adapter.getHeaderLayoutCount() + i)) {

@@ -32,7 +32,6 @@ import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.request.PostRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -140,9 +139,9 @@ public class TaurusHeaderActivity extends CommonWithToolbarActivity implements O
      * 网络请求数据
      */
     private void request(final int count, int start) {
-        ((PostRequest) OkGo.post("https://api.douban.com/v2/movie/in_theaters")
+        OkGo.post("https://api.douban.com/v2/movie/in_theaters")
                 .params("count", count)
-                .params("start", start))
+                .params("start", start)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
