@@ -117,7 +117,7 @@ public class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<Multiple
                 picList.add(picPath);
                 picList.add(picPath1);
                 picList.add(picPath2);
-                Banner banner = (Banner) helper.getView(R.id.banner1);
+                Banner banner = helper.getView(R.id.banner1);
                 banner.setBannerStyle(1);
                 banner.setImageLoader(new GlideImageLoader());
                 banner.setImages(picList);
@@ -142,8 +142,8 @@ public class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<Multiple
                 gridviewList.add(R.mipmap.biji);
                 gridviewList.add(R.mipmap.shuju);
                 gridviewList.add(R.mipmap.yingxiao);
-                NestedGridView view1 = helper.getView(R.id.gridview);
-                view1.setAdapter(new ArrayAdapter<Integer>(context, 0, gridviewList) {
+                NestedGridView gridView = helper.getView(R.id.gridview);
+                gridView.setAdapter(new ArrayAdapter<Integer>(context, 0, gridviewList) {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
                         ImageView icon = convertView == null ? new ImageView(context) : (ImageView) convertView;

@@ -110,8 +110,7 @@ public class RecyclerViewFragment extends CommonFragment implements OnRefreshLis
     }
 
     public static RecyclerViewFragment newInstance() {
-        RecyclerViewFragment recyclerViewFragment = new RecyclerViewFragment();
-        return recyclerViewFragment;
+        return new RecyclerViewFragment();
     }
 
     private void initRecyclerView() {
