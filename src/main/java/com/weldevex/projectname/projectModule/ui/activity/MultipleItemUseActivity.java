@@ -130,16 +130,16 @@ public class MultipleItemUseActivity extends CommonActivity {
                 private State mCurrentState = State.IDLE;
 
                 @Override
-                public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+                public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
                         Resources resources = appBarLayout.getResources();
-                        // i is 0 when expanded and negative as the bar scrolls up. The divisor is
-                        // a float, so this is not integer division: with height 600, collapsed
-                        // header 200 and i = -200, progress is 1 - 0.5 = 0.5.
-                        float progress = (1 - Math.abs(i / (appBarLayout.getHeight() - resources.getDimension(R.dimen.collapsed_header_height))));
+                        // verticalOffset is 0 when expanded and negative as the bar scrolls up.
+                        // The divisor is a float, so this is not integer division: with height
+                        // 600, collapsed header 200 and verticalOffset = -200, progress is 0.5.
+                        float progress = (1 - Math.abs(verticalOffset / (appBarLayout.getHeight() - resources.getDimension(R.dimen.collapsed_header_height))));
 
                         //offset = 0则为展开状态
-                        if (i == 0) {
+                        if (verticalOffset == 0) {
                                 // EXPANDED and COLLAPSED are reported once on entry, while IDLE is
                                 // reported on every offset change.
                                 if (mCurrentState != State.EXPANDED) {
@@ -147,7 +147,7 @@ public class MultipleItemUseActivity extends CommonActivity {
                                 }
                                 mCurrentState = State.EXPANDED;
 
-                        } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+                        } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
                                 if (mCurrentState != State.COLLAPSED) {
                                         onStateChanged(appBarLayout, State.COLLAPSED, progress);
                                 }

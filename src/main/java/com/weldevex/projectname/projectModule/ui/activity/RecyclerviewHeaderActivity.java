@@ -356,19 +356,19 @@ public class RecyclerviewHeaderActivity extends CommonWithToolbarActivity{
         }
         adapter = new MyQuickHeadAdapter(this,datalist);
         mRecyclerView.setAdapter(adapter);
-        // Here i is a position in the adapter's data list, used to update the clicked item's check
+        // position is the clicked item's place in the adapter's data list, used to update its check
         // flag.
         mRecyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
             @Override
-            public void onSimpleItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onSimpleItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // The box is toggled here and its state copied into the item, so a rebind after
                 // scrolling shows the same state.
                 if (view instanceof CheckBox) {
                     ((CheckBox) view).setChecked(!((CheckBox) view).isChecked());
-                    adapter.getData().get(i).check = ((CheckBox) view).isChecked();
+                    adapter.getData().get(position).check = ((CheckBox) view).isChecked();
                     //如果固定的 HeaderView 还存在，而且它的位置不小于本次点击的位置，就同步 fixedHeaderView 中的 checkbox 的状态
                     if ((mHeaderItemDecoration.getPinnedHeaderView() != null &&
-                            mHeaderItemDecoration.getPinnedHeaderPosition() >= adapter.getHeaderLayoutCount() + i)) {
+                            mHeaderItemDecoration.getPinnedHeaderPosition() >= adapter.getHeaderLayoutCount() + position)) {
 
                         // The pinned title is a separate view drawn by the decoration. Its
                         // checkbox is found by the same id as the clicked one.

@@ -290,11 +290,11 @@ public class TaurusHeaderActivity extends CommonWithToolbarActivity implements O
      */
     OnItemClickListener listener = new OnItemClickListener() {
         @Override
-        public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
             Intent intent = new Intent(TaurusHeaderActivity.this, WebViewInfoActivity.class);
-            // i is the tapped position; the item's alt value goes to WebViewInfoActivity as "url",
+            // The item at the tapped position's alt value goes to WebViewInfoActivity as "url",
             // and String.valueOf turns null into "null".
-            intent.putExtra("url", String.valueOf(adapter.getData().get(i).getAlt()));
+            intent.putExtra("url", String.valueOf(adapter.getData().get(position).getAlt()));
             startActivity(intent);
         }
     };
