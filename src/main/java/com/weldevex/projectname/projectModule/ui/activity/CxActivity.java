@@ -443,12 +443,12 @@ public class CxActivity extends CommonActivity {
                                                     if (s.contains("\"status\":\"fail\"")) {
 
                                                     } else {
-                                                        CxmodelBean cxlistBean = GsonUtil.getInstance().fromJson(s, CxmodelBean.class);
-                                                        String Address_Sharelink = cxlistBean.getDatas().getSharelink().replaceAll("www.city-portal.example", "www.city-portal.example");
-                                                        String Address_Imgurl = cxlistBean.getDatas().getImgurl().replaceAll("www.city-portal.example", "www.city-portal.example");
-                                                        TzWebviewUtil.TzWebView(CxActivity.this, cxlistBean.getDatas().getTitle(),
-                                                                cxlistBean.getDatas().getCname(),
-                                                                cxlistBean.getDatas().getUpdatedate(),
+                                                        CxmodelBean cxmodelBean = GsonUtil.getInstance().fromJson(s, CxmodelBean.class);
+                                                        String Address_Sharelink = cxmodelBean.getDatas().getSharelink().replaceAll("www.city-portal.example", "www.city-portal.example");
+                                                        String Address_Imgurl = cxmodelBean.getDatas().getImgurl().replaceAll("www.city-portal.example", "www.city-portal.example");
+                                                        TzWebviewUtil.TzWebView(CxActivity.this, cxmodelBean.getDatas().getTitle(),
+                                                                cxmodelBean.getDatas().getCname(),
+                                                                cxmodelBean.getDatas().getUpdatedate(),
                                                                 Address_Sharelink, Address_Imgurl);
                                                     }
                                                 }
@@ -564,7 +564,6 @@ public class CxActivity extends CommonActivity {
             @Override
             protected void convert(final BaseViewHolder baseViewHolder, final CxlistBean.ResultBean subjectsBean) {
                 super.convert(baseViewHolder, subjectsBean);
-                super.convert(baseViewHolder, subjectsBean);
 
                 if (subjectsBean.getDOCTITLE().length() > 20) {
                     baseViewHolder.setText(R.id.text, subjectsBean.getDOCTITLE().substring(0, 19) + "...");
@@ -589,11 +588,11 @@ public class CxActivity extends CommonActivity {
                                 if (s.contains("\"status\":\"fail\"")) {
 
                                 } else {
-                                    CxmodelBean cxlistBean = GsonUtil.getInstance().fromJson(s, CxmodelBean.class);
-                                    TzWebviewUtil.TzWebView(CxActivity.this, cxlistBean.getDatas().getTitle(),
-                                            cxlistBean.getDatas().getCname(),
-                                            cxlistBean.getDatas().getUpdatedate(),
-                                            cxlistBean.getDatas().getSharelink(), cxlistBean.getDatas().getImgurl());
+                                    CxmodelBean cxmodelBean = GsonUtil.getInstance().fromJson(s, CxmodelBean.class);
+                                    TzWebviewUtil.TzWebView(CxActivity.this, cxmodelBean.getDatas().getTitle(),
+                                            cxmodelBean.getDatas().getCname(),
+                                            cxmodelBean.getDatas().getUpdatedate(),
+                                            cxmodelBean.getDatas().getSharelink(), cxmodelBean.getDatas().getImgurl());
                                 }
                             }
 

@@ -274,7 +274,7 @@ public class ScActivity extends CommonActivity {
      * Empty: this screen gets its list from the local file rather than from message responses.
      */
     @Override
-    public void OnMessageResponse(String paramString1, String paramString2) {
+    public void OnMessageResponse(String key, String value) {
 
     }
     /**
@@ -293,11 +293,11 @@ public class ScActivity extends CommonActivity {
             fis = new FileInputStream(scFile);
 
             // 读取文件数据
-            byte[] format = new byte[fis.available()];
+            byte[] buffer = new byte[fis.available()];
             // The buffer is sized from available(), so a single read is expected to fill it.
-            fis.read(format);
+            fis.read(buffer);
             fis.close();
-            return new String(format, "UTF-8");
+            return new String(buffer, "UTF-8");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -351,7 +351,7 @@ public class ScActivity extends CommonActivity {
                 // The shared bean is reused across requests, and its list is replaced each time.
                 bean.setDatalist(listBean);
                 int totals = bean.getDatalist().size();
-                TOTAL_COUNTER=Integer.valueOf(bean.getCountPage());
+                TOTAL_COUNTER=bean.getCountPage();
                 //判断无数据
                 if (totals == 0) {
                     Toast.makeText(ScActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();

@@ -65,7 +65,7 @@ public class ZhaoHuiPwdActivity extends CommonWithToolbarActivity {
      * @param passwordNew
      */
     private void changePassword(String passwordNew) {
-        final StaffBean staff1 = ProjectNameApp.getInstance().getAppConfig().getConfig(StaffBean.class);
+        final StaffBean staff = ProjectNameApp.getInstance().getAppConfig().getConfig(StaffBean.class);
         HashMap<String, Object> listParams = new HashMap<>();
         listParams.put("yanzhmid", yzmId);
         listParams.put("password", passwordNew);
@@ -81,7 +81,7 @@ public class ZhaoHuiPwdActivity extends CommonWithToolbarActivity {
             public void onSuccess(CodeBean codeBean) {
                 if (codeBean.getCode().equals("1000")) {
                     ToastUtils.showLongToast("密码找回成功");
-                    ProjectNameApp.getInstance().getAppConfig().setConfig(staff1);
+                    ProjectNameApp.getInstance().getAppConfig().setConfig(staff);
                     startActivity(LoginActivity.class);
                     finish();
                     overridePendingTransition(android.R.anim.fade_in,
