@@ -219,7 +219,7 @@ public class RecyclerviewDeleteActivity extends CommonWithToolbarActivity implem
             int menuPosition = menuBridge.getPosition(); // 菜单在RecyclerView的Item中的Position。
 
             // These cases follow the right menu's order, with delete at 0 and add at 1.
-            if (direction == -1) {
+            if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 switch (menuPosition) {
                     case 0:
 
@@ -237,7 +237,7 @@ public class RecyclerviewDeleteActivity extends CommonWithToolbarActivity implem
 
                         break;
                 }
-            } else if (direction == 1) {
+            } else if (direction == SwipeMenuRecyclerView.LEFT_DIRECTION) {
                 // These cases follow the left menu's order, with add at 0 and 修改 at 1.
                 switch (menuPosition) {
                     case 0:

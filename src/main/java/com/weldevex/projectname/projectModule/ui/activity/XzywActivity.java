@@ -309,10 +309,8 @@ public class XzywActivity extends CommonActivity {
                             String s1 = formatErrorJson(s);
                             bean = GsonUtil.getInstance().fromJson(s1, JcdtlbBean.class);
                             int totals=bean.getDatalist().size();
-                            // countPage must be a numeric string, because Integer.valueOf throws
-                            // NumberFormatException on anything else. It is the page bound checked
-                            // by load-more.
-                            TOTAL_COUNTER=Integer.valueOf(bean.getCountPage());
+                            // countPage is the page bound checked by load-more.
+                            TOTAL_COUNTER=bean.getCountPage();
                             if (totals == 0){
                                 Toast.makeText(XzywActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
                                 if (adapter != null){

@@ -303,9 +303,7 @@ public class ZcjdActivity extends CommonActivity {
                             bean = GsonUtil.getInstance().fromJson(s, JcdtlbBean.class);
 
                             final int totals = bean.getDatalist().size();
-                            // Integer.valueOf throws NumberFormatException if countPage is not a
-                            // plain integer.
-                            TOTAL_COUNTER = Integer.valueOf(bean.getCountPage());
+                            TOTAL_COUNTER = bean.getCountPage();
                             // An empty page leaves the adapter and the load-more state untouched.
                             if (totals == 0) {
                                 Toast.makeText(ZcjdActivity.this, "当前数据为空", Toast.LENGTH_SHORT).show();
