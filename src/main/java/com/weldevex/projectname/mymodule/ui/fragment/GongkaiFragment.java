@@ -99,35 +99,35 @@ public class GongkaiFragment extends CommonFragment {
                 break;
             // 点击跳转政策解读
             case R.id.llzw_zcjd:
-                Intent jgji_in = new Intent(activity, XzywActivity.class);
+                Intent zcjd_in = new Intent(activity, XzywActivity.class);
                 // "type" codes are put as Strings, not ints. The receiving screen has to read them
                 // with getStringExtra, because an int lookup would return its default.
-                jgji_in.putExtra("type", "1");
-                jgji_in.putExtra("title","政策解读");
+                zcjd_in.putExtra("type", "1");
+                zcjd_in.putExtra("title","政策解读");
                 // Starting an activity from a fragment throws if it is no longer attached to its
                 // host.
-                GongkaiFragment.this.startActivity(jgji_in);
+                GongkaiFragment.this.startActivity(zcjd_in);
                 break;
             // 点击跳转规划计划
             case R.id.llzw_ghjh:
-                Intent gzlc_in = new Intent(activity, XzywActivity.class);
-                gzlc_in.putExtra("type", "2");
-                gzlc_in.putExtra("title","规划计划");
-                GongkaiFragment.this.startActivity(gzlc_in);
+                Intent ghjh_in = new Intent(activity, XzywActivity.class);
+                ghjh_in.putExtra("type", "2");
+                ghjh_in.putExtra("title","规划计划");
+                GongkaiFragment.this.startActivity(ghjh_in);
                 break;
             // 点击跳转市政府常务会
             case R.id.llzw_szfcwhy:
-                Intent zyajxx_in = new Intent(activity, XzywActivity.class);
-                zyajxx_in.putExtra("type", "3");
-                zyajxx_in.putExtra("title","市政府常务会议");
-                GongkaiFragment.this.startActivity(zyajxx_in);
+                Intent szfcwhy_in = new Intent(activity, XzywActivity.class);
+                szfcwhy_in.putExtra("type", "3");
+                szfcwhy_in.putExtra("title","市政府常务会议");
+                GongkaiFragment.this.startActivity(szfcwhy_in);
                 break;
             // 点击跳转政府公报
             case R.id.llzw_zfgb:
-                Intent flwb_in = new Intent(activity, XzywActivity.class);
-                flwb_in.putExtra("type", "4");
-                flwb_in.putExtra("title","政府公报");
-                GongkaiFragment.this.startActivity(flwb_in);
+                Intent zfgb_in = new Intent(activity, XzywActivity.class);
+                zfgb_in.putExtra("type", "4");
+                zfgb_in.putExtra("title","政府公报");
+                GongkaiFragment.this.startActivity(zfgb_in);
                 break;
             // 点击跳转机构设置
             case R.id.llzw_jgsz:
