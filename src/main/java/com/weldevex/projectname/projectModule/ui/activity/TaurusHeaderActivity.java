@@ -292,8 +292,8 @@ public class TaurusHeaderActivity extends CommonWithToolbarActivity implements O
         @Override
         public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
             Intent intent = new Intent(TaurusHeaderActivity.this, WebViewInfoActivity.class);
-            // The item at the tapped position's alt value goes to WebViewInfoActivity as "url",
-            // and String.valueOf turns null into "null".
+            // The alt value of the tapped item goes to WebViewInfoActivity as "url", and
+            // String.valueOf turns null into "null".
             intent.putExtra("url", String.valueOf(adapter.getData().get(position).getAlt()));
             startActivity(intent);
         }
