@@ -171,25 +171,25 @@ public class TaurusHeaderActivity extends CommonWithToolbarActivity implements O
                                         baseViewHolder.setText(R.id.tv_one_title, subjectsBean.getTitle() == null ? "" : subjectsBean.getTitle());
                                         // The first director; none gives an empty text.
                                         baseViewHolder.setText(R.id.tv_one_directors, subjectsBean.getDirectors().isEmpty() ? "" : subjectsBean.getDirectors().get(0).getName());
-                                        StringBuilder stringBuilder = new StringBuilder();
+                                        StringBuilder stringBuilderCasts = new StringBuilder();
                                         // Joins names with commas and no trailing one, e.g. A, B,
                                         // C gives "A,B,C"; no casts gives "".
                                         for (int i = 0; i < subjectsBean.getCasts().size(); i++) {
-                                            stringBuilder.append(subjectsBean.getCasts().get(i).getName());
+                                            stringBuilderCasts.append(subjectsBean.getCasts().get(i).getName());
 
                                             if (i < subjectsBean.getCasts().size() - 1)
-                                                stringBuilder.append(",");
+                                                stringBuilderCasts.append(",");
                                         }
-                                        baseViewHolder.setText(R.id.tv_one_casts, stringBuilder.toString());
+                                        baseViewHolder.setText(R.id.tv_one_casts, stringBuilderCasts.toString());
 
-                                        StringBuilder stringBuilder2 = new StringBuilder();
+                                        StringBuilder genresStringBuilder = new StringBuilder();
                                         for (int i = 0; i < subjectsBean.getGenres().size(); i++) {
-                                            stringBuilder2.append(subjectsBean.getGenres().get(i));
+                                            genresStringBuilder.append(subjectsBean.getGenres().get(i));
 
                                             if (i < subjectsBean.getGenres().size() - 1)
-                                                stringBuilder2.append(",");
+                                                genresStringBuilder.append(",");
                                         }
-                                        baseViewHolder.setText(R.id.tv_one_genres, stringBuilder2.toString());
+                                        baseViewHolder.setText(R.id.tv_one_genres, genresStringBuilder.toString());
                                         baseViewHolder.setText(R.id.tv_one_rating_rate, "评分：" + subjectsBean.getRating().getStars());
 
 
